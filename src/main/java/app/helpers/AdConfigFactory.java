@@ -1,0 +1,28 @@
+package app.helpers;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.FullScreenAd;
+import com.facebook.ads.internal.api.RewardedVideoAdApi;
+
+/**
+ * Builds the load and show configurations of a rewarded video ad.
+ */
+public final class AdConfigFactory {
+
+    /**
+     * Returns the builder as created. The caller must finish configuring and build it.
+     */
+    public static Ad.LoadConfigBuilder loadAdConfig(RewardedVideoAdApi rewardedVideoAd) {
+
+        Ad.LoadConfigBuilder adConfig = rewardedVideoAd.buildLoadAdConfig();
+
+        return adConfig;
+    }
+
+    public static FullScreenAd.ShowConfigBuilder showAdConfig(RewardedVideoAdApi rewardedVideoAd) {
+
+        FullScreenAd.ShowConfigBuilder adConfig = rewardedVideoAd.buildShowAdConfig();
+
+        return adConfig;
+    }
+}

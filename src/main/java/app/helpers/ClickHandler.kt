@@ -1,0 +1,42 @@
+package app.helpers
+
+import android.view.View
+
+class ClickHandler(private val kind: Int, private val arg0: Any?, private val arg1: Any?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        if (this.kind == 0) {
+            val snackbar = this.arg0 as com.google.android.material.snackbar.Snackbar
+            val listener = this.arg1 as View.OnClickListener
+            // The action runs before the snackbar is dismissed.
+            listener.onClick(v)
+            // 1: dismissed through the action button
+            snackbar.dispatchDismiss(1)
+            return
+        }
+
+        if (this.kind == 1) {
+            val city = this.arg0 as com.brilafen.vpnprivate.maxvpnproxx.Model.City
+            val adapter = this.arg1 as com.brilafen.vpnprivate.maxvpnproxx.Adapter.CityAdapter
+            // The city name is stored before the callback so the callback can read it.
+            com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass.putString("cname", city.cityname)
+            adapter.onItemClick.invoke(city.ip)
+            return
+        }
+
+        if (this.kind == 2) {
+            val item = this.arg0 as com.brilafen.vpnprivate.maxvpnproxx.Model.VpnModelItem
+            val adapter = this.arg1 as com.brilafen.vpnprivate.maxvpnproxx.Adapter.RegionAdapter
+            item.isExpand = !item.isExpand
+            // Toggling is per item; the whole list is rebound so the row redraws expanded or
+            // collapsed.
+            adapter.notifyDataSetChanged()
+            return
+        }
+
+        val onClickAction = this.arg0 as kotlin.jvm.functions.Function0<kotlin.Unit>
+        val exitDialog = this.arg1 as com.brilafen.vpnprivate.maxvpnproxx.Dialog.ExitDialog
+        // The action runs first and the dialog is dismissed afterwards.
+        onClickAction.invoke()
+        exitDialog.dialog.dismiss()
+    }
+}

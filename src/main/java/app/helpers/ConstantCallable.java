@@ -1,0 +1,19 @@
+package app.helpers;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the same value on every call.
+ */
+public final class ConstantCallable implements Callable {
+    public final Object provide;
+
+    public ConstantCallable(Object value) {
+        this.provide = value;
+    }
+
+    @Override
+    public final Object call() {
+        return this.provide;
+    }
+}

@@ -1,0 +1,54 @@
+package app.helpers
+
+import android.view.View
+import com.brilafen.vpnprivate.maxvpnproxx.Activity.VideoPlayActivity
+import com.brilafen.vpnprivate.maxvpnproxx.Utils.tos
+
+class ControlClickListener(val activity: VideoPlayActivity, private val kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Kinds: 0 unlock, 1 lock, 2 close, 3 previous item, 4 next item, any other toggles
+        // orientation.
+        if (this.kind == 0) {
+            this.activity.controlsMode = VideoPlayActivity.ControlsMode.FULLSCREEN
+            // 0 is View.VISIBLE and 4 is View.INVISIBLE; the control root and the lock view are
+            // always shown opposite to each other.
+            this.activity.root.visibility = 0
+            this.activity.lock.visibility = 4
+            tos("unLocked", this.activity)
+        } else if (this.kind == 1) {
+            this.activity.controlsMode = VideoPlayActivity.ControlsMode.LOCK
+            this.activity.root.visibility = 4
+            this.activity.lock.visibility = 0
+            tos("Locked", this.activity)
+        } else if (this.kind == 2) {
+            this.activity.player.release()
+            this.activity.finish()
+        } else if (this.kind == 3) {
+            // position changes before createPlayer so the new player uses the new index. If
+            // stopping or rebuilding throws, the player is released and the activity closes.
+            try {
+                this.activity.player.stop()
+                this.activity.position -= 1
+                this.activity.createPlayer()
+            } catch (e: Exception) {
+                this.activity.player.release()
+                this.activity.finish()
+            }
+        } else if (this.kind == 4) {
+            try {
+                this.activity.player.stop()
+                this.activity.position += 1
+                this.activity.createPlayer()
+            } catch (e: Exception) {
+                this.activity.player.release()
+                this.activity.finish()
+            }
+        } else if (this.activity.resources.configuration.orientation == 1) {
+            this.activity.requestedOrientation = 0
+            this.activity.playbackIconsAdapter.notifyDataSetChanged()
+        } else if (this.activity.resources.configuration.orientation == 2) {
+            this.activity.requestedOrientation = 1
+            this.activity.playbackIconsAdapter.notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.helpers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.LocaleList;
+import android.view.DragEvent;
+import android.view.PointerIcon;
+
+public final class InputLocaleCompat {
+    public static PointerIcon getHandPointerIcon(Context context) {
+        // 1002 is the system hand pointer type.
+        return PointerIcon.getSystemIcon(context, 1002);
+    }
+
+    public static void requestDragPermissions(Activity activity, DragEvent event) {
+        activity.requestDragAndDropPermissions(event);
+    }
+
+    /**
+     * Argument order is reversed from the name: list must be non-null, localeList may be anything.
+     */
+    public static boolean isSameLocaleList(Object localeList, LocaleList list) {
+        return list.equals(localeList);
+    }
+}

@@ -1,0 +1,26 @@
+package app.helpers;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class PositionDiscontinuityEvent2 implements ListenerSet.Event<Player.EventListener> {
+  public final Player.PositionInfo newPosition;
+  public final Player.PositionInfo oldPosition;
+  public final int reason;
+  /**
+   * Calls the reason-only callback first, then the one carrying old and new positions, so
+   * listeners overriding either overload receive the event.
+   */
+  @Override
+  public final void invoke(Player.EventListener listener) {
+    int i = this.reason;
+    listener.onPositionDiscontinuity(i);
+    listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, i);
+  }
+
+  public PositionDiscontinuityEvent2(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
+    this.reason = i;
+    this.oldPosition = positionInfo;
+    this.newPosition = positionInfo2;
+  }
+}

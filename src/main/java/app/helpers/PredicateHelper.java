@@ -1,0 +1,40 @@
+package app.helpers;
+
+import android.annotation.SuppressLint;
+
+import androidx.core.util.Predicate;
+
+import java.util.Objects;
+
+public final class PredicateHelper<T> {
+    @SuppressLint({"MissingNullability"})
+    public static Predicate and(Predicate predicate, @SuppressLint({"MissingNullability"}) Predicate predicate2) {
+        // Only the second argument is null-checked; the first becomes the receiver-side operand.
+        Objects.requireNonNull(predicate2);
+        return new CombinedPredicate(predicate, predicate2, 1);
+    }
+
+    @SuppressLint({"MissingNullability"})
+    public static Predicate or(Predicate predicate, @SuppressLint({"MissingNullability"}) Predicate predicate2) {
+        Objects.requireNonNull(predicate2);
+        return new CombinedPredicate(predicate, predicate2, 0);
+    }
+
+    @SuppressLint({"MissingNullability"})
+    public static <T> Predicate<T> isEqualTo(@SuppressLint({"MissingNullability"}) Object obj) {
+        // A null target gets its own predicate, so ObjectPredicate never calls equals on null.
+        return obj == null ? new PredicateAdapter(11) : new ObjectPredicate(0, obj);
+    }
+
+    @SuppressLint({"MissingNullability"})
+    public static <T> Predicate<T> negate(@SuppressLint({"MissingNullability"}) Predicate<? super T> predicate) {
+        Objects.requireNonNull(predicate);
+        return (Predicate<T>) predicate.negate();
+    }
+
+    @SuppressLint({"MissingNullability"})
+    public static Predicate not(Predicate predicate) {
+        // Negation is a mode-1 ObjectPredicate wrapping the original predicate.
+        return new ObjectPredicate(1, predicate);
+    }
+}

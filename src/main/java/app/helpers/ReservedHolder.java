@@ -1,0 +1,7 @@
+package app.helpers;
+
+/**
+ * Holds no members.
+ */
+public final class ReservedHolder {
+}

@@ -1,0 +1,7 @@
+package app.helpers;
+
+/**
+ * This class declares no members and no constructor.
+ */
+public final class ReservedHolder2 {
+}

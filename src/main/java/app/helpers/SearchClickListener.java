@@ -1,0 +1,38 @@
+package app.helpers;
+
+import android.view.View;
+
+import com.google.android.material.search.SearchView;
+
+public final class SearchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SearchView searchView;
+
+    @Override
+    public final void onClick(View v) {
+        int kind = this.kind;
+        SearchView searchView = this.searchView;
+        // Kind 0 hides and kind 1 shows. Any other value clears the text.
+        switch (kind) {
+            case 0:
+                int index = SearchView.OooO0O0;
+                searchView.hide();
+                return;
+            case 1:
+                int index2 = SearchView.OooO0O0;
+                searchView.show();
+                return;
+            default:
+                int index3 = SearchView.OooO0O0;
+                searchView.clearText();
+                // The text is cleared either way. The keyboard is requested only when OooO0Oo is
+                // set.
+                if (searchView.OooO0Oo) searchView.requestFocusAndShowKeyboard();
+        }
+    }
+
+    public SearchClickListener(SearchView searchView, int kind) {
+        this.kind = kind;
+        this.searchView = searchView;
+    }
+}

@@ -1,0 +1,27 @@
+package app.helpers;
+
+import com.google.common.collect.SortedMapDifference;
+
+import java.util.Map;
+
+public final class SortedMapDifferenceHelper<K, V> {
+    /**
+     * Static forwarders over a SortedMapDifference; each returns the map the difference object
+     * supplies for that category, unchanged.
+     */
+    public static Map entriesDiffering(SortedMapDifference sortedMapDifference) {
+        return sortedMapDifference.entriesDiffering_2();
+    }
+
+    public static Map entriesInCommon(SortedMapDifference sortedMapDifference) {
+        return sortedMapDifference.entriesInCommon_2();
+    }
+
+    public static Map entriesOnlyOnLeft(SortedMapDifference sortedMapDifference) {
+        return sortedMapDifference.entriesOnlyOnLeft_2();
+    }
+
+    public static Map entriesOnlyOnRight(SortedMapDifference sortedMapDifference) {
+        return sortedMapDifference.entriesOnlyOnRight_2();
+    }
+}

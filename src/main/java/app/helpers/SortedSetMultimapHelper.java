@@ -1,0 +1,45 @@
+package app.helpers;
+
+import com.google.common.collect.SortedSetMultimap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.annotation.CheckForNull;
+
+public final class SortedSetMultimapHelper<K, V> {
+    /**
+     * The two get and removeAll pairs call the same method and differ only in declared return
+     * type.
+     */
+    public static Collection getValues(SortedSetMultimap sortedSetMultimap, Object obj) {
+        return sortedSetMultimap.get_3(obj);
+    }
+
+    public static Set getSortedValues(SortedSetMultimap sortedSetMultimap, Object obj) {
+        return sortedSetMultimap.get_3(obj);
+    }
+
+    @CanIgnoreReturnValue
+    public static Collection removeAllValues(SortedSetMultimap sortedSetMultimap, @CheckForNull Object obj) {
+        // The removed values are returned; ignoring them is allowed.
+        return sortedSetMultimap.removeAll_3(obj);
+    }
+
+    @CanIgnoreReturnValue
+    public static Set removeAllSortedValues(SortedSetMultimap sortedSetMultimap, @CheckForNull Object obj) {
+        return sortedSetMultimap.removeAll_3(obj);
+    }
+
+    @CanIgnoreReturnValue
+    public static Set replaceSortedValues(SortedSetMultimap sortedSetMultimap, Object obj, Iterable iterable) {
+        // Replaces all values for the key and returns the ones that were there before.
+        return sortedSetMultimap.replaceValues_3(obj, iterable);
+    }
+
+    @CanIgnoreReturnValue
+    public static Collection replaceValues(SortedSetMultimap sortedSetMultimap, Object obj, Iterable iterable) {
+        return sortedSetMultimap.replaceValues_3(obj, iterable);
+    }
+}

@@ -1,0 +1,9 @@
+package app.helpers;
+
+import com.huawei.hmf.tasks.OnFailureListener;
+
+/**
+ * Failure listener with no state.
+ */
+public final class TaskFailureListener implements OnFailureListener {
+}

@@ -1,0 +1,11 @@
+package com.brilafen.vpnprivate.maxvpnproxx.Activity
+
+import com.brilafen.vpnprivate.maxvpnproxx.Utils.flipanim
+import com.brilafen.vpnprivate.maxvpnproxx.databinding.HomeScreenBinding
+
+/**
+ * Plays the flip animation on the Lottie animation view.
+ */
+internal class FlipLottieAnimationAction(private val binding: HomeScreenBinding) : () -> Unit {
+    override fun invoke() = binding.animationView.flipanim()
+}

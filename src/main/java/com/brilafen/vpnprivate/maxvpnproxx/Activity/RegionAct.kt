@@ -1,0 +1,82 @@
+package com.brilafen.vpnprivate.maxvpnproxx.Activity
+
+import android.annotation.SuppressLint
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+
+import com.google.ads.sdk.AdsManager
+import com.brilafen.vpnprivate.maxvpnproxx.R
+import com.brilafen.vpnprivate.maxvpnproxx.Adapter.RegionAdapter
+import com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass
+import com.brilafen.vpnprivate.maxvpnproxx.Utils.roundAnim
+import com.brilafen.vpnprivate.maxvpnproxx.databinding.RegionLayoutBinding
+
+import com.brilafen.vpnprivate.maxvpnproxx.Activity.AdsCloseListener
+import app.helpers.DispatchCallback
+import app.helpers.RegionActClickListener
+import app.helpers.RegionAdsCloseListener
+
+/**
+ * Lists the regions; a city tap shows an interstitial before it continues.
+ */
+@Suppress("DEPRECATION")
+class RegionAct : BaseAct<RegionLayoutBinding>() {
+    lateinit var adapter: RegionAdapter
+    override fun getActivityBinding(inflater: LayoutInflater): RegionLayoutBinding {
+        return RegionLayoutBinding.inflate(
+            layoutInflater
+        )
+    }
+
+
+
+
+
+    /**
+     * Spins the reload icon and shows the refresh indicator for 1500 ms, then stops both and
+     * collapses the list to its first region.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    fun startReload(){
+            roundAnim(getBind().reload, this)
+            getBind().swipe.setRefreshing(true)
+            Handler(Looper.getMainLooper()).postDelayed({
+                getBind().reload.clearAnimation()
+                getBind().swipe.setRefreshing(false)
+                adapter.update()
+            }, 1500)
+    }
+
+
+    override fun initUI() {
+        getBind().backarrow.setOnClickListener(RegionActClickListener(this, defaultFlag))
+
+
+        // Each tapped city value goes to AdsCloseListener with 4, so it is handled after the
+        // interstitial.
+        adapter = RegionAdapter(this, ApplicationClass.getModel("VModel")) {
+            AdsManager.getInstance().showInterstitialAd(this,AdsCloseListener(this,it, 4))
+        }
+        getBind().rv.setAdapter(adapter)
+
+        // Must come after the adapter is assigned, because the delayed callback calls
+        // adapter.update().
+        startReload()
+
+        getBind().reload.setOnClickListener(RegionActClickListener(this,1))
+        getBind().swipe.setOnRefreshListener(DispatchCallback(this, 2))
+
+        AdsManager.getInstance().showNativeSmall(getBind().nativeAds, R.layout.ad_unifiedfree_)
+    }
+
+
+    override fun onBackPressed() {
+        // The back press is routed through RegionAdsCloseListener with defaultFlag.
+        AdsManager.getInstance().showOnbackPressAdExtra(this, RegionAdsCloseListener(this, defaultFlag))
+    }
+
+    companion object{
+        const val defaultFlag = 0
+    }
+}

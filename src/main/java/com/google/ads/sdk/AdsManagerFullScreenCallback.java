@@ -1,0 +1,32 @@
+package com.google.ads.sdk;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Routes both the normal end and a failed show of an interstitial to the same close, so the caller
+ * resumes in either case.
+ */
+public final class AdsManagerFullScreenCallback extends FullScreenContentCallback {
+
+    public final AdsManager.InterstitialLoadCallback callback;
+
+    public AdsManagerFullScreenCallback(AdsManager.InterstitialLoadCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        super.onAdDismissedFullScreenContent();
+        callback.listener.onClose();
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+        super.onAdFailedToShowFullScreenContent(adError);
+        callback.listener.onClose();
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.ads.sdk;
+
+import androidx.annotation.Keep;
+
+import com.google.gson.JsonArray;
+
+@Keep
+public interface getDataListner {
+    void onUpdate(String url);
+    void onReload(String s);
+    void onNotSafe();
+    void onGetExtradata(JsonArray p0);
+    void onSuccess();
+}
