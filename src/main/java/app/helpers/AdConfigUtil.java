@@ -12,12 +12,12 @@ public final class AdConfigUtil {
   @Benchmark(warnAtMillis = 1, failAtMillis = 5)
   public static Ad.LoadAdConfig buildLoadConfig(
       NativeAdBase.NativeAdLoadConfigBuilder adConfigBuilder) {
-    return adConfigBuilder.build_2();
+    return adConfigBuilder.build();
   }
 
   public static Ad.LoadConfigBuilder withBidForLoad(
       NativeAdBase.NativeAdLoadConfigBuilder adConfigBuilder, String bidPayload) {
     // The bid payload ties the load to a bid already won, so it must come from the same placement.
-    return adConfigBuilder.withBid_2(bidPayload);
+    return adConfigBuilder.withBid(bidPayload);
   }
 }

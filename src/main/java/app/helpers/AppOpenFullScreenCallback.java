@@ -20,16 +20,16 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         try {
             AppOpen appOpen3 = this.appOpen;
             // The listener is told to continue only while baseAdsInit is not destroyed.
-            if (!appOpen3.OooO0o0.baseAdsInit.isDestroyed()) {
+            if (!appOpen3.callbackHolder.host.isDestroyed()) {
                 BaseAdsInit.active = false;
-                appOpen3.OooO0o0.baseAdsInit.mGetDataListner.onSuccess();
+                appOpen3.callbackHolder.host.mGetDataListner.onSuccess();
             }
         } catch (Exception unused) {
         }
         appOpen2 = this.appOpen;
-        appOpen2.OooO00o = null;
-        AppOpen.OooO0oO = false;
-        appOpen2.OooO00o("F");
+        appOpen2.appOpenAd = null;
+        AppOpen.isShowing = false;
+        appOpen2.loadAd("F");
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         // On failure the listener is still told to continue, but no state is reset here.
         try {
             AppOpen appOpen2 = this.appOpen;
-            if (!appOpen2.OooO0o0.baseAdsInit.isDestroyed()) {
+            if (!appOpen2.callbackHolder.host.isDestroyed()) {
                 BaseAdsInit.active = false;
-                appOpen2.OooO0o0.baseAdsInit.mGetDataListner.onSuccess();
+                appOpen2.callbackHolder.host.mGetDataListner.onSuccess();
             }
         } catch (Exception unused) {
         }
@@ -48,6 +48,6 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         // Set while the ad is on screen and cleared again on dismissal.
-        AppOpen.OooO0oO = true;
+        AppOpen.isShowing = true;
     }
 }

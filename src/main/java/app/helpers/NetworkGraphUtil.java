@@ -9,10 +9,10 @@ public final class NetworkGraphUtil<N,E> {
    * The node must belong to the network, or the lookup throws.
    */
   public static Iterable predecessorsOf(Network network, Object node) {
-    return network.predecessors_2(node);
+    return network.predecessors(node);
   }
 
   public static Iterable successorsOf(Network network, Object node) {
-    return network.successors_2(node);
+    return network.successors(node);
   }
 }

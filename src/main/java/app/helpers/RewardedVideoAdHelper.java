@@ -11,12 +11,12 @@ public final class RewardedVideoAdHelper {
      */
     @Benchmark(failAtMillis = 5, warnAtMillis = 1)
     public static Ad.LoadAdConfig buildLoadAdConfig(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder rewardedVideoAdLoadConfigBuilder) {
-        return rewardedVideoAdLoadConfigBuilder.build_2();
+        return rewardedVideoAdLoadConfigBuilder.build();
     }
 
     @Benchmark(failAtMillis = 5, warnAtMillis = 1)
     public static Ad.LoadConfigBuilder buildLoadAdConfigWithBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder rewardedVideoAdLoadConfigBuilder, String str) {
         // Returns the builder so the bid string can be chained with further settings.
-        return rewardedVideoAdLoadConfigBuilder.withBid_2(str);
+        return rewardedVideoAdLoadConfigBuilder.withBid(str);
     }
 }

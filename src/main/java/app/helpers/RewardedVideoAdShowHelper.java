@@ -8,6 +8,6 @@ public final class RewardedVideoAdShowHelper {
      * Finishes the show-config builder into an immutable config.
      */
     public static FullScreenAd.ShowAdConfig buildShowConfig(RewardedVideoAd.RewardedVideoAdShowConfigBuilder rewardedVideoAdShowConfigBuilder) {
-        return rewardedVideoAdShowConfigBuilder.build_2();
+        return rewardedVideoAdShowConfigBuilder.build();
     }
 }

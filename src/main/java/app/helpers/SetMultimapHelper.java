@@ -13,24 +13,24 @@ import javax.annotation.CheckForNull;
 public final class SetMultimapHelper<K, V> {
 
   public static Collection entries(SetMultimap multimap) {
-    return multimap.entries_2();
+    return multimap.entries();
   }
 
   public static Collection getValues(SetMultimap multimap, Object key) {
-    return multimap.get_2(key);
+    return multimap.get(key);
   }
 
   @CanIgnoreReturnValue
   public static Collection removeValues(SetMultimap multimap,
       @CheckForNull Object key) {
     // The key may be null, as the annotation allows; callers may discard the removed values.
-    return multimap.removeAll_2(key);
+    return multimap.removeAll(key);
   }
 
   @CanIgnoreReturnValue
   public static Collection replaceAllValues(SetMultimap multimap,
       Object key, Iterable values) {
     // Returns the values previously held for the key; the result may be ignored.
-    return multimap.replaceValues_2(key, values);
+    return multimap.replaceValues(key, values);
   }
 }

@@ -11,10 +11,10 @@ public final class SortedMultisetHelper<E> {
      * SortedSet.
      */
     public static Set elementSet(SortedMultiset sortedMultiset) {
-        return sortedMultiset.elementSet_2();
+        return sortedMultiset.elementSet();
     }
 
     public static SortedSet sortedElementSet(SortedMultiset sortedMultiset) {
-        return sortedMultiset.elementSet_2();
+        return sortedMultiset.elementSet();
     }
 }

@@ -14,32 +14,32 @@ public final class SortedSetMultimapHelper<K, V> {
      * type.
      */
     public static Collection getValues(SortedSetMultimap sortedSetMultimap, Object obj) {
-        return sortedSetMultimap.get_3(obj);
+        return sortedSetMultimap.get(obj);
     }
 
     public static Set getSortedValues(SortedSetMultimap sortedSetMultimap, Object obj) {
-        return sortedSetMultimap.get_3(obj);
+        return sortedSetMultimap.get(obj);
     }
 
     @CanIgnoreReturnValue
     public static Collection removeAllValues(SortedSetMultimap sortedSetMultimap, @CheckForNull Object obj) {
         // The removed values are returned; ignoring them is allowed.
-        return sortedSetMultimap.removeAll_3(obj);
+        return sortedSetMultimap.removeAll(obj);
     }
 
     @CanIgnoreReturnValue
     public static Set removeAllSortedValues(SortedSetMultimap sortedSetMultimap, @CheckForNull Object obj) {
-        return sortedSetMultimap.removeAll_3(obj);
+        return sortedSetMultimap.removeAll(obj);
     }
 
     @CanIgnoreReturnValue
     public static Set replaceSortedValues(SortedSetMultimap sortedSetMultimap, Object obj, Iterable iterable) {
         // Replaces all values for the key and returns the ones that were there before.
-        return sortedSetMultimap.replaceValues_3(obj, iterable);
+        return sortedSetMultimap.replaceValues(obj, iterable);
     }
 
     @CanIgnoreReturnValue
     public static Collection replaceValues(SortedSetMultimap sortedSetMultimap, Object obj, Iterable iterable) {
-        return sortedSetMultimap.replaceValues_3(obj, iterable);
+        return sortedSetMultimap.replaceValues(obj, iterable);
     }
 }

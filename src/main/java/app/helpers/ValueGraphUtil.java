@@ -9,10 +9,10 @@ public final class ValueGraphUtil<N,V> {
    * The node must belong to the graph, or the lookup throws.
    */
   public static Iterable predecessorsOf(ValueGraph valueGraph, Object node) {
-    return valueGraph.predecessors_2(node);
+    return valueGraph.predecessors(node);
   }
 
   public static Iterable successorsOf(ValueGraph valueGraph, Object node) {
-    return valueGraph.successors_2(node);
+    return valueGraph.successors(node);
   }
 }

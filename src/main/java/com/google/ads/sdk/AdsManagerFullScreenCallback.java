@@ -11,22 +11,22 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class AdsManagerFullScreenCallback extends FullScreenContentCallback {
 
-    public final AdsManager.InterstitialLoadCallback callback;
+    public final InterstitialLoadCallback callback;
 
-    public AdsManagerFullScreenCallback(AdsManager.InterstitialLoadCallback callback) {
+    public AdsManagerFullScreenCallback(InterstitialLoadCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        callback.listener.onClose();
+        callback.listner.onClose();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
-        callback.listener.onClose();
+        callback.listner.onClose();
 
     }
 }

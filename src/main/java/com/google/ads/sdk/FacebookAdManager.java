@@ -102,7 +102,7 @@ public class FacebookAdManager {
             fb_interstitialAd.loadAd(
                     fb_interstitialAd.buildLoadAdConfig()
                             .withAdListener(adListener)
-                            .build_2());
+                            .build());
         }
     }
 
@@ -199,7 +199,7 @@ public class FacebookAdManager {
                 nativeAd.loadAd(
                         nativeAd.buildLoadAdConfig()
                                 .withAdListener(nativeAdListener)
-                                .build_2());
+                                .build());
             }
         }
     }

@@ -1,0 +1,11 @@
+/* Stand-in for Google Mobile Ads (no usable version is served): only the members the app calls.
+ * Every load fails with "no fill" through its callback, as a real SDK does when no ad comes. */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
