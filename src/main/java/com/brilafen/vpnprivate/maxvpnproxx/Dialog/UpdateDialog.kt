@@ -19,7 +19,7 @@ class UpdateDialog(activity: Activity) {
         // Back press and outside touch cannot close the sheet.
         dialog.setCancelable(false)
         dialog.window!!.findViewById<View>(com.brilafen.vpnprivate.maxvpnproxx.R.id.container)
-            .setBackgroundResource(
+            ?.setBackgroundResource(
                 android.R.color
                     .transparent
             )

@@ -59,3 +59,6 @@ fun View.flipanimdelay(delay: Long) {
 fun Activity.toAct(activity: Class<*>) = startActivity(Intent(this, activity))
 
 fun roundAnim(view: View, ctx: Context) = view.startAnimation(AnimationUtils.loadAnimation(ctx, R.anim.rotate))
+
+/** Opens the app's store listing (the update sheet's button). */
+fun Activity.gotoplaystore() = rateUs(this)
