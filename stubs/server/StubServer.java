@@ -78,7 +78,7 @@ public final class StubServer {
         settings.put("fi", "");
         settings.put("fn", "");
         settings.put("fb", "");
-        settings.put("ptn", "AN");
+        settings.put("ptn", "NA");
         settings.put("ads_count", "3");
         settings.put("ads_back_count", "2");
         settings.put("besafe", false);
