@@ -22,15 +22,13 @@ public final class MMKV {
         return new MMKV(context.getSharedPreferences("mmkv." + mmapId, Context.MODE_PRIVATE));
     }
 
+    public static final int MULTI_PROCESS_MODE = 2;
+
     public boolean encode(String key, String value) {
         return preferences.edit().putString(key, value).commit();
     }
 
     public String decodeString(String key) {
         return preferences.getString(key, null);
-    }
-
-    public void removeValueForKey(String key) {
-        preferences.edit().remove(key).apply();
     }
 }

@@ -9,8 +9,7 @@ class ClickHandler(private val kind: Int, private val arg0: Any?, private val ar
             val listener = this.arg1 as View.OnClickListener
             // The action runs before the snackbar is dismissed.
             listener.onClick(v)
-            // 1: dismissed through the action button
-            snackbar.dispatchDismiss(1)
+            snackbar.dismiss()
             return
         }
 
@@ -19,7 +18,7 @@ class ClickHandler(private val kind: Int, private val arg0: Any?, private val ar
             val adapter = this.arg1 as com.brilafen.vpnprivate.maxvpnproxx.Adapter.CityAdapter
             // The city name is stored before the callback so the callback can read it.
             com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass.putString("cname", city.cityname)
-            adapter.onItemClick.invoke(city.ip)
+            adapter.onClick.invoke(city.ip)
             return
         }
 

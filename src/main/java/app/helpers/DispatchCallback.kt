@@ -214,7 +214,7 @@ class DispatchCallback(val target: BaseAct<*>, val type: Int) :
                             )
                         )
                     }
-                    activity.updateConnectionUi()
+                    activity.updateConnectionUi(true)
                 } else {
                     activity.vpnRunning = false
                     tos("Service Need to Permission", activity)

@@ -57,8 +57,8 @@ class ApplicationClass : AppManager() {
             preferences?.edit()?.putString(key, value)?.apply()
         }
 
-        fun getString(key: String): String? {
-            return preferences?.getString(key, "")
+        fun getString(key: String): String {
+            return preferences?.getString(key, "") ?: ""
         }
     }
 
@@ -70,14 +70,18 @@ class ApplicationClass : AppManager() {
         // Each tick adds its elapsedTime to the shared elapsedTimeMM total, which formatDurationTv
         // turns into time.
         timerCounter = object : CountUpTimer(1000) {
+            // The totals of the previous tick, so that each tick reports the traffic since then.
+            var oldRx = TrafficStats.getTotalRxBytes()
+            var oldTx = TrafficStats.getTotalTxBytes()
+
             override fun onTick(elapsedTime: Long) {
                 elapsedTimeMM += elapsedTime
                 time = formatDurationTv(elapsedTimeMM)
-                val oldRx = TrafficStats.getTotalRxBytes()
-                val oldTx = TrafficStats.getTotalTxBytes()
 
                 val RXBytes = TrafficStats.getTotalRxBytes() - oldRx
                 val TxBytes = TrafficStats.getTotalTxBytes() - oldTx
+                oldRx += RXBytes
+                oldTx += TxBytes
 
                 // Bytes times 8 over 1024 gives kilobits with integer truncation, e.g. 2048 bytes
                 // gives 16 and 100 bytes gives 0.

@@ -39,7 +39,7 @@ class AdsCloseListener(
                         V2RayVpnService::class.java
                     )
                 ) {
-                    val hourDialog = HoursDialog(activity, "two", hoursTwoClick(binding))
+                    val hourDialog = HoursDialog(activity, "two", TvhoursFlipActionSecond(binding))
                 } else {
                     tos("please connected vpn first", activity)
                 }
@@ -79,7 +79,7 @@ class AdsCloseListener(
                         V2RayVpnService::class.java
                     )
                 ) {
-                    val hourDialog = HoursDialog(activity, "one", hoursOneClick(binding))
+                    val hourDialog = HoursDialog(activity, "one", TvhoursFlipAction(binding))
                 } else {
                     tos("please connected vpn first", activity)
                 }
@@ -90,13 +90,15 @@ class AdsCloseListener(
                 val binding: HomeScreenBinding = task as HomeScreenBinding
                 // Below API 23 no dialog is shown, so closing the ad does nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    LoadingDialog(activity, loadingClick(binding))
+                    LoadingDialog(activity, FlipLottieAnimationAction(binding))
                 }
             }
 
             else -> {
                 val activity = host as RegionAct
                 val data = task as String
+                // The chosen server is kept as "sip", which the home screen connects to.
+                ApplicationClass.putString("sip", data)
                 val intent = Intent().putExtra("data", data)
                 // The caller's result handler must check for result code 10 and read the choice
                 // from the "data" extra.

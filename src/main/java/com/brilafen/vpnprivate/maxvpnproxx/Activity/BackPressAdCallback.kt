@@ -27,7 +27,7 @@ class BackPressAdCallback(private val activity: MainActivity,private val index:I
             }
 
             else -> {
-                ExitDialog(activity,exitClick(activity))
+                ExitDialog(activity,FinishActivityAction(activity))
             }
         }
 

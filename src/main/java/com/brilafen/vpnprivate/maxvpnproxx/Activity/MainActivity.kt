@@ -11,6 +11,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.google.ads.sdk.AdsManager
 import com.google.ads.sdk.AppManager
@@ -25,6 +26,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.util.MmkvManager
 import com.brilafen.vpnprivate.maxvpnproxx.viewmodel.MainViewModel
 import app.helpers.DispatchCallback
 import app.helpers.MenuClickListener
+import kotlinx.coroutines.launch
 
 /**
  * Home screen of the VPN app; shows connection state, the timer and speeds, and starts the VPN
@@ -115,15 +117,15 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
                 }
             }
 
-            // The HomeClickListener and MenuClickListener codes 0 to 4 and 0 to 3 pick the action
+            // The ButtonClickListener and MenuClickListener codes 0 to 4 and 0 to 3 pick the action
             // each view runs, so they must match those listeners.
-            greebtn.setOnClickListener(HomeClickListener(this@MainActivity, this, 0))
-            taptostop.setOnClickListener(HomeClickListener(this@MainActivity, this, 1))
+            greebtn.setOnClickListener(ButtonClickListener(this@MainActivity, this, 0))
+            taptostop.setOnClickListener(ButtonClickListener(this@MainActivity, this, 1))
             menu.setOnClickListener(MenuClickListener(this@MainActivity, 0))
             region.setOnClickListener(MenuClickListener(this@MainActivity, 1))
-            fixnetw.setOnClickListener(HomeClickListener(this@MainActivity, this, 2))
-            oneHource.setOnClickListener(HomeClickListener(this@MainActivity, this, 3))
-            twohours.setOnClickListener(HomeClickListener(this@MainActivity, this, 4))
+            fixnetw.setOnClickListener(ButtonClickListener(this@MainActivity, this, 2))
+            oneHource.setOnClickListener(ButtonClickListener(this@MainActivity, this, 3))
+            twohours.setOnClickListener(ButtonClickListener(this@MainActivity, this, 4))
             privacypolicy.setOnClickListener(MenuClickListener(this@MainActivity, 2))
 
             // The extra banner shows only when AppManager is not direct and "simlive" is
@@ -139,7 +141,31 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
             }
         }
         viewModel.startListenBroadcast()
+        // Notification permission is asked on the first start only.
+        if (!ApplicationClass.getBoolean(FIRST_TIME)) {
+            ApplicationClass.putBoolean(FIRST_TIME, true)
+            lifecycleScope.launch { requestNotificationPermission() }
+        }
 
+    }
+
+    /**
+     * Brings the connected state in timed steps: progress texts that fall between the connect
+     * path's own ones, then the connect dialog and the stop group. The steps after a permission
+     * grant show no toast of their own.
+     */
+    fun updateConnectionUi(afterPermission: Boolean = false) {
+        val handler = Handler(Looper.getMainLooper())
+        val steps = if (afterPermission) listOf(
+            450L to VpnPermissionProgress27Runnable(bind), 1350L to VpnPermissionProgress45Runnable(bind),
+            2250L to VpnPermissionProgress60Runnable(bind), 3150L to VpnPermissionProgress75Runnable(bind),
+            3400L to VpnPermissionProgress90Runnable(bind), 5400L to VpnPermissionConnectRunnable(this, bind)
+        ) else listOf(
+            1200L to InitUiProgress27Runnable(bind), 1500L to InitUiProgress45Runnable(bind),
+            2250L to InitUiProgress60Runnable(bind), 3150L to InitUiProgress75Runnable(bind),
+            4050L to InitUiProgress90Runnable(bind), 5400L to InitUiConnectRunnable(this, bind)
+        )
+        steps.forEach { (delay, step) -> handler.postDelayed(step, delay) }
     }
 
     var host: String = ""
@@ -194,17 +220,17 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
         MmkvManager.apply { encodeServerConfig("editGuid", config) }
 
         // VpnService.prepare returns an Intent until the user grants permission; the permission
-        // result is handled through requestVpnPermission.
+        // result is handled through vpnPermissionLauncher.
         if (!vpnRunning) {
             val h: Intent? = VpnService.prepare(this@MainActivity)
             if (h != null) {
-                requestVpnPermission.launch(h)
+                vpnPermissionLauncher.launch(h)
             } else {
                 tos("VPN Connect successfully", this@MainActivity)
 
                 val intent = VpnService.prepare(this@MainActivity)
                 if (intent != null) {
-                    requestVpnPermission.launch(intent)
+                    vpnPermissionLauncher.launch(intent)
                 } else {
                     // The flags are set before the service starts so that callContinue sees a
                     // running session.
@@ -308,10 +334,10 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
 
 
     @SuppressLint("SetTextI18n")
-    private val regionluancher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+    val startLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         DispatchCallback(this@MainActivity, DEFAULT_CODE))
 
     @SuppressLint("SetTextI18n")
-    private val requestVpnPermission = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+    val vpnPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         DispatchCallback(this@MainActivity, 1))
 }

@@ -20,29 +20,29 @@ class PrivacyAct : BaseAct<MenuLayoutBinding>(), View.OnClickListener {
     }
 
     override fun initUI() {
-        AdsManager.getInstance().showNativeSmall(getBind().nativeads, R.layout.ad_unifiedfree_)
+        AdsManager.getInstance().showNativeSmall(bind.nativeads, R.layout.ad_unifiedfree_)
 
-        getBind().privacypolicy.setOnClickListener(this)
-        getBind().tvprivacy.setOnClickListener(this)
-        getBind().tvrate.setOnClickListener(this)
-        getBind().rateus.setOnClickListener(this)
-        getBind().sharetv.setOnClickListener(this)
-        getBind().sharebtn.setOnClickListener(this)
+        bind.privacypolicy.setOnClickListener(this)
+        bind.tvprivacy.setOnClickListener(this)
+        bind.tvrate.setOnClickListener(this)
+        bind.rateus.setOnClickListener(this)
+        bind.sharetv.setOnClickListener(this)
+        bind.sharebtn.setOnClickListener(this)
     }
 
 
     override fun onClick(view: View) {
         when (view.id) {
             // The two views in each branch share one action, so either one can be tapped.
-            getBind().privacypolicy.id,
-            getBind().tvprivacy.id -> {
+            bind.privacypolicy.id,
+            bind.tvprivacy.id -> {
                ChromeCustomTab(
                     this, "https://policy.example/home"
                 ).show()
             }
 
-            getBind().tvrate.id, getBind().rateus.id -> rateUs(this)
-            getBind().sharebtn.id, getBind().sharetv.id -> shareUs(this)
+            bind.tvrate.id, bind.rateus.id -> rateUs(this)
+            bind.sharebtn.id, bind.sharetv.id -> shareUs(this)
         }
     }
 

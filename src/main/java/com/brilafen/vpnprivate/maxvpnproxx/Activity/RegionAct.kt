@@ -39,18 +39,18 @@ class RegionAct : BaseAct<RegionLayoutBinding>() {
      */
     @SuppressLint("NotifyDataSetChanged")
     fun startReload(){
-            roundAnim(getBind().reload, this)
-            getBind().swipe.setRefreshing(true)
+            roundAnim(bind.reload, this)
+            bind.swipe.setRefreshing(true)
             Handler(Looper.getMainLooper()).postDelayed({
-                getBind().reload.clearAnimation()
-                getBind().swipe.setRefreshing(false)
+                bind.reload.clearAnimation()
+                bind.swipe.setRefreshing(false)
                 adapter.update()
             }, 1500)
     }
 
 
     override fun initUI() {
-        getBind().backarrow.setOnClickListener(RegionActClickListener(this, defaultFlag))
+        bind.backarrow.setOnClickListener(RegionActClickListener(this, defaultFlag))
 
 
         // Each tapped city value goes to AdsCloseListener with 4, so it is handled after the
@@ -58,18 +58,24 @@ class RegionAct : BaseAct<RegionLayoutBinding>() {
         adapter = RegionAdapter(this, ApplicationClass.getModel("VModel")) {
             AdsManager.getInstance().showInterstitialAd(this,AdsCloseListener(this,it, 4))
         }
-        getBind().rv.setAdapter(adapter)
+        bind.rv.setAdapter(adapter)
 
         // Must come after the adapter is assigned, because the delayed callback calls
         // adapter.update().
         startReload()
 
-        getBind().reload.setOnClickListener(RegionActClickListener(this,1))
-        getBind().swipe.setOnRefreshListener(DispatchCallback(this, 2))
+        bind.reload.setOnClickListener(RegionActClickListener(this,1))
+        bind.swipe.setOnRefreshListener(DispatchCallback(this, 2))
 
-        AdsManager.getInstance().showNativeSmall(getBind().nativeAds, R.layout.ad_unifiedfree_)
+        AdsManager.getInstance().showNativeSmall(bind.nativeAds, R.layout.ad_unifiedfree_)
     }
 
+
+    /** The swipe refresh reloads the list as the reload button does. */
+    fun refreshData() = startReload()
+
+    /** The reload button's interstitial has closed. */
+    fun onAdsClosed() = startReload()
 
     override fun onBackPressed() {
         // The back press is routed through RegionAdsCloseListener with defaultFlag.

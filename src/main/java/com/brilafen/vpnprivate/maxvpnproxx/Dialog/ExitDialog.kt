@@ -19,7 +19,7 @@ class ExitDialog(activity: Activity, onClick: () ->Unit) {
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         // Clears the bottom sheet container's own background so the transparent window and layout
         // shape show through.
-        dialog.window!!.findViewById<View>(com.brilafen.vpnprivate.maxvpnproxx.R.id.container)
+        dialog.window!!.findViewById<View>(com.brilafen.vpnprivate.maxvpnproxx.R.id.container)!!
             .setBackgroundResource(
                 android.R.color
                     .transparent

@@ -32,7 +32,7 @@ class LoadingDialog(activity: Activity, var onClick: () ->Unit) {
             Handler(Looper.getMainLooper()).postDelayed({
                 dialog.dismiss()
                 // Connectivity is read only after the delay, not when the dialog opens.
-                if (activity.hasInternetConnect()){
+                if (hasInternetConnect(activity)){
                     "Network fix successfully".tos(activity)
                     this@LoadingDialog.onClick.invoke()
                 }else{

@@ -59,3 +59,7 @@ fun View.flipanimdelay(delay: Long) {
 fun Activity.toAct(activity: Class<*>) = startActivity(Intent(this, activity))
 
 fun roundAnim(view: View, ctx: Context) = view.startAnimation(AnimationUtils.loadAnimation(ctx, R.anim.rotate))
+
+fun print(e: Exception) {
+    Log.e("MaxVpn", e.toString(), e)
+}
