@@ -60,5 +60,9 @@ fun Activity.toAct(activity: Class<*>) = startActivity(Intent(this, activity))
 
 fun roundAnim(view: View, ctx: Context) = view.startAnimation(AnimationUtils.loadAnimation(ctx, R.anim.rotate))
 
+fun print(e: Exception) {
+    Log.e("MaxVpn", e.toString(), e)
+}
+
 /** Opens the app's store listing (the update sheet's button). */
 fun Activity.gotoplaystore() = rateUs(this)
