@@ -28,6 +28,7 @@ class SplaceScreenTest {
     fun stop() {
         StubServer.stop()
         StubServer.OVERRIDES.clear()
+        AppManager.isdirect = true // else later home screens load their banner gif from outside
     }
 
     /** The settings come on a background thread: runs the main looper until [get] has a value. */
