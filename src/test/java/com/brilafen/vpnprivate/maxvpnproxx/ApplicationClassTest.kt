@@ -19,8 +19,10 @@ class ApplicationClassTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is ApplicationClass)
         timerCounter.start()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(1100) // the timer counts wall-clock time
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ApplicationClass.time, ApplicationClass.time.matches(Regex("00:00:0[1-9]")))
         timerCounter.stop()
-        assertTrue(ApplicationClass.time, ApplicationClass.time.startsWith("00:00:0"))
     }
 }

@@ -152,7 +152,7 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
     /**
      * Brings the connected state in timed steps: progress texts that fall between the connect
      * path's own ones, then the connect dialog and the stop group. The steps after a permission
-     * grant show no toast of their own.
+     * grant show no toast of their own. The time and speeds then refresh through callContinue.
      */
     fun updateConnectionUi(afterPermission: Boolean = false) {
         val handler = Handler(Looper.getMainLooper())
@@ -166,6 +166,7 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
             4050L to InitUiProgress90Runnable(bind), 5400L to InitUiConnectRunnable(this, bind)
         )
         steps.forEach { (delay, step) -> handler.postDelayed(step, delay) }
+        callContinue()
     }
 
     var host: String = ""

@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import libv2ray.V2RayCore
 import org.json.JSONArray
 import org.json.JSONObject
+import java.net.InetAddress
 
 import com.brilafen.vpnprivate.maxvpnproxx.R
 import com.brilafen.vpnprivate.maxvpnproxx.Utils.ID_NOTIFI_MANAGER
@@ -69,7 +70,8 @@ class V2RayVpnService : VpnService() {
         val config = MmkvManager.decodeServerConfig("editGuid")
         try {
             tunnel = Builder().setSession(getString(R.string.app_name)).setMtu(1500)
-                .addAddress("26.26.26.1", 30).addRoute("0.0.0.0", 0).establish()
+                .addAddress(InetAddress.getByAddress(byteArrayOf(26, 26, 26, 1)), 30)
+                .addRoute(InetAddress.getByAddress(byteArrayOf(0, 0, 0, 0)), 0).establish()
             core.start(v2rayConfig(config!!))
             MessageUtil.sendMsg(this, MessageUtil.ACTION_ACTIVITY, MessageUtil.MSG_STATE_START_SUCCESS, "")
         } catch (e: Exception) {

@@ -15,7 +15,6 @@ import com.brilafen.vpnprivate.maxvpnproxx.util.MmkvManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,15 +72,16 @@ class HomeScreenTest {
         assertEquals("127.0.0.1", MmkvManager.decodeServerConfig("editGuid")!!.outboundBean!!.settings!!.servers!![0].address)
         serviceRuns(true)
 
+        Thread.sleep(1100) // the session timer counts wall-clock time
         idle(2)
         assertTrue(home.bind.materialTextView5.text.startsWith("Connecting..."))
-        ShadowTrafficStats.setTotalRxBytes(android.net.TrafficStats.getTotalRxBytes() + 4096)
+        ShadowTrafficStats.setTotalRxBytes(android.net.TrafficStats.getTotalRxBytes().toInt() + 4096)
         idle(1)
         assertEquals("32 kb/s", ApplicationClass.uploadspeed)
         idle(4)
         assertEquals("Successfully connected!", home.bind.materialTextView5.text.toString())
         assertEquals(View.VISIBLE, home.bind.stoptvgroup.visibility)
-        assertNotEquals("00:00:00", home.bind.tvhours.text.toString())
+        assertTrue(home.bind.tvhours.text.matches(Regex("00:00:0[1-9]")))
     }
 
     @Test
@@ -114,11 +114,10 @@ class HomeScreenTest {
         idle(7)
 
         home.bind.taptostop.performClick()
-        idle(1)
         assertFalse(ApplicationClass.getBoolean("vpn"))
-        assertTrue(shadowOf(service).isStoppedBySelf)
         serviceRuns(false)
         idle(3)
+        assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(View.VISIBLE, home.bind.group.visibility)
         assertTrue(home.bind.materialTextView5.text.toString().startsWith("Tap to"))
     }
