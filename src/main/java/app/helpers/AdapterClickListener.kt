@@ -21,8 +21,8 @@ class AdapterClickListener(
             else -> {
                 AdsManager.getInstance()
                     .showInterstitialAd(
-                        (adapter as VideoAdapter).activity,
-                        VideoAdapterAdsCloseListener(adapter, position)
+                        (adapter as VideoAdapter).mainActivity,
+                        VideoCloseListener(adapter, position)
                     )
             }
         }

@@ -6,8 +6,8 @@ import com.brilafen.vpnprivate.maxvpnproxx.Utils.tos
 
 class ControlClickListener(val activity: VideoPlayActivity, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Kinds: 0 unlock, 1 lock, 2 close, 3 previous item, 4 next item, any other toggles
-        // orientation.
+        // Kinds: 0 unlock, 1 lock, 2 close, 3 previous item, 4 next item, 5 aspect ratio, any other
+        // toggles orientation.
         if (this.kind == 0) {
             this.activity.controlsMode = VideoPlayActivity.ControlsMode.FULLSCREEN
             // 0 is View.VISIBLE and 4 is View.INVISIBLE; the control root and the lock view are
@@ -43,6 +43,8 @@ class ControlClickListener(val activity: VideoPlayActivity, private val kind: In
                 this.activity.player.release()
                 this.activity.finish()
             }
+        } else if (this.kind == 5) {
+            this.activity.changeAspectRatio()
         } else if (this.activity.resources.configuration.orientation == 1) {
             this.activity.requestedOrientation = 0
             this.activity.playbackIconsAdapter.notifyDataSetChanged()

@@ -10,6 +10,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.Service.ApiInterface
 import com.brilafen.vpnprivate.maxvpnproxx.databinding.ActivityListBinding
 
 import app.helpers.BackPressCallback
+import app.helpers.VideoCloseListener
 
 import java.util.concurrent.TimeUnit
 
@@ -79,6 +80,13 @@ class ListActivity : BaseAct<ActivityListBinding>() {
             videoAdapter = VideoAdapter(this@ListActivity, movieList)
             VideoRV.adapter = videoAdapter
         }
+    }
+
+    /**
+     * A tap on a row shows an interstitial; the player opens for that row when it closes.
+     */
+    fun onItemClick(position: Int) {
+        AdsManager.getInstance().showInterstitialAd(this, VideoCloseListener(videoAdapter, position))
     }
 
 

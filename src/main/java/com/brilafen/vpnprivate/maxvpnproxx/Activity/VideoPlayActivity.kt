@@ -105,7 +105,7 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
         }
     }
 
-    private fun createPlayer() {
+    fun createPlayer() {
         player = SimpleExoPlayer.Builder(this).build()
         bind.exoplayerView.player = player
 
@@ -312,30 +312,30 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
      * The listed ids must exist in this layout or the lateinit fields fail at first use.
      */
     private fun initViews() {
-        nextButton = findViewById(R.id.exonext)
-        previousButton = findViewById(R.id.exo_prev)
-        title = findViewById(R.id.video_title)
-        videoBack = findViewById(R.id.video_back)
-        lock = findViewById(R.id.lock)
-        unlock = findViewById(R.id.unlock)
-        scaling = findViewById(R.id.scaling)
-        root = findViewById(R.id.root_layout)
-        nightMode = findViewById(R.id.night_mode)
-        recyclerViewIcons = findViewById(R.id.recyclerview_icon)
-        zoomLayout = findViewById(R.id.zoom_layout)
-        zoom_perc = findViewById(R.id.zoom_percentage)
-        zoomContainer = findViewById(R.id.zoom_container)
-        double_tap_playpause = findViewById(R.id.double_tap_play_pause)
-        vol_icon = findViewById(R.id.vol_icon)
-        vol_text = findViewById(R.id.vol_text)
-        brt_text = findViewById(R.id.brt_text)
-        vol_progress = findViewById(R.id.vol_progress)
-        brt_progress = findViewById(R.id.brt_progress)
-        vol_progress_container = findViewById(R.id.vol_progress_container)
-        brt_progress_container = findViewById(R.id.brt_progress_container)
-        vol_text_container = findViewById(R.id.vol_text_container)
-        brt_text_container = findViewById(R.id.brt_text_container)
-        brt_icon = findViewById(R.id.brt_icon)
+        nextButton = findViewById(R.id.exonext)!!
+        previousButton = findViewById(R.id.exo_prev)!!
+        title = findViewById(R.id.video_title)!!
+        videoBack = findViewById(R.id.video_back)!!
+        lock = findViewById(R.id.lock)!!
+        unlock = findViewById(R.id.unlock)!!
+        scaling = findViewById(R.id.scaling)!!
+        root = findViewById(R.id.root_layout)!!
+        nightMode = findViewById(R.id.night_mode)!!
+        recyclerViewIcons = findViewById(R.id.recyclerview_icon)!!
+        zoomLayout = findViewById(R.id.zoom_layout)!!
+        zoom_perc = findViewById(R.id.zoom_percentage)!!
+        zoomContainer = findViewById(R.id.zoom_container)!!
+        double_tap_playpause = findViewById(R.id.double_tap_play_pause)!!
+        vol_icon = findViewById(R.id.vol_icon)!!
+        vol_text = findViewById(R.id.vol_text)!!
+        brt_text = findViewById(R.id.brt_text)!!
+        vol_progress = findViewById(R.id.vol_progress)!!
+        brt_progress = findViewById(R.id.brt_progress)!!
+        vol_progress_container = findViewById(R.id.vol_progress_container)!!
+        brt_progress_container = findViewById(R.id.brt_progress_container)!!
+        vol_text_container = findViewById(R.id.vol_text_container)!!
+        brt_text_container = findViewById(R.id.brt_text_container)!!
+        brt_icon = findViewById(R.id.brt_icon)!!
         audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
         if (Build.VERSION.SDK_INT >= 26) {
             // Below API 26 the builder is never set, so every use of it must be guarded by the
