@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.brilafen.vpnprivate.maxvpnproxx.Dialog.VolumeDialog
 import com.brilafen.vpnprivate.maxvpnproxx.R
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.sun.net.httpserver.HttpServer
@@ -95,7 +96,7 @@ class VideoPlayActivityTest {
     }
 
     @Test
-    fun theIconBarTogglesNightAndMuteAndSetsTheSpeed() {
+    fun theIconBarTogglesNightAndMuteOpensVolumeAndSetsTheSpeed() {
         assertEquals("Day", tapIcon(1).text.toString())
         assertEquals(View.VISIBLE, activity.nightMode.visibility)
         assertEquals("Night", tapIcon(1).text.toString())
@@ -105,6 +106,8 @@ class VideoPlayActivityTest {
         assertEquals(0f, activity.player.volume)
         assertEquals("Mute", tapIcon(4).text.toString())
         assertEquals(1f, activity.player.volume)
+        tapIcon(5)
+        assertTrue((activity.supportFragmentManager.findFragmentByTag("dialog") as VolumeDialog).dialog!!.isShowing)
         tapIcon(6)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.performItemClick(null, 3, 3)
