@@ -1,6 +1,7 @@
 /* Replacement for the app's remote settings server (not available here): a small local HTTP server
- * (plain JDK) serving the settings JSON that the splash fetches, the region flags and the house-ad
- * pages. Every address it hands out points at itself or at this machine.
+ * (plain JDK) serving the settings JSON that the splash fetches, the region flags, the house-ad
+ * pages and the video list (VideoListHandler). Every address it hands out points at itself or at
+ * this machine.
  * Run: java -cp target/classes server.StubServer [port]   (default port: DEFAULT_PORT) */
 package server;
 
@@ -52,7 +53,8 @@ public final class StubServer {
         server.createContext("/flags/", exchange -> send(exchange, "image/png", flag(exchange.getRequestURI().getPath())));
         server.createContext("/house/", exchange -> send(exchange, "text/html",
                 ("<html><body><h1>House ad: " + exchange.getRequestURI().getPath().substring(7) + "</h1></body></html>").getBytes(StandardCharsets.UTF_8)));
-        // The video list (the "simlive" address, this server's base) is mounted here by the list's handler.
+        // The video list: "simlive" is this server's base address, the list and its files are under PATH.
+        server.createContext(VideoListHandler.PATH, new VideoListHandler());
         server.start();
         return base;
     }
