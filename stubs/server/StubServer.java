@@ -28,11 +28,12 @@ public final class StubServer {
     /** Settings that replace the defaults in the next answers (tests set e.g. "version" here). */
     public static final Map<String, Object> OVERRIDES = new LinkedHashMap<>();
 
-    /** The regions: country name, flag code and colour, then city name and server port pairs. */
+    /** The regions: country name, flag code and colour, then city name and server address pairs;
+     *  each region on its own loopback host of this machine. */
     private static final Object[][] REGIONS = {
-            {"United States", "us", 0x1E4FD8, "New York", 8388, "Dallas", 8389},
-            {"Germany", "de", 0xF2C230, "Frankfurt", 8390},
-            {"Japan", "jp", 0xD81E3C, "Tokyo", 8391},
+            {"United States", "us", 0x1E4FD8, "New York", "127.0.0.1:8388", "Dallas", "127.0.0.1:8389"},
+            {"Germany", "de", 0xF2C230, "Frankfurt", "127.0.0.2:8390"},
+            {"Japan", "jp", 0xD81E3C, "Tokyo", "127.0.0.3:8391"},
     };
 
     private static HttpServer server;
@@ -114,7 +115,7 @@ public final class StubServer {
                     .append(", \"flag\": ").append(quote(base + "flags/" + region[1] + ".png")).append(", \"city\": [");
             for (int c = 3; c < region.length; c += 2) {
                 json.append(c > 3 ? ", " : "").append("{\"cityname\": ").append(quote((String) region[c]))
-                        .append(", \"ip\": ").append(quote("127.0.0.1:" + region[c + 1] + ":stubpass")).append("}");
+                        .append(", \"ip\": ").append(quote(region[c + 1] + ":stubpass")).append("}");
             }
             json.append("]}");
         }
