@@ -123,6 +123,22 @@ class HomeScreenTest {
     }
 
     @Test
+    fun theNotificationsStopActionStopsTheServiceAndTheSession() {
+        ShadowVpnService.setPrepareResult(null)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.bind.greebtn.performClick()
+        val controller = Robolectric.buildService(V2RayVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        idle(1)
+        assertTrue(isTimerRunning)
+
+        controller.withIntent(Intent(app, V2RayVpnService::class.java).setAction(V2RayVpnService.ACTION_STOP)).startCommand(0, 2)
+        idle(1)
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        assertFalse(isTimerRunning)
+        assertFalse(ApplicationClass.getBoolean("vpn"))
+    }
+
+    @Test
     fun reopeningWhileTheServiceRunsShowsTheConnectedState() {
         ApplicationClass.putBoolean("vpn", true)
         serviceRuns(true)
