@@ -14,16 +14,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class LayoutsInflateTest {
 
+    /** The screens' and dialogs' layouts inflate in the screen tests; the service only builds these as RemoteViews. */
     @Test
-    fun everyLayoutInflatesThroughItsBinding() {
+    fun notificationLayoutsInflateThroughTheirBindings() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_3XVPN)
         val inflater = LayoutInflater.from(context)
         val inflates = listOf<(LayoutInflater) -> ViewBinding>(
-            HomeScreenBinding::inflate, OnehoursDialogBinding::inflate, LoadingDialogBinding::inflate,
-            FaileconectDialogBinding::inflate, ConnectDialogBinding::inflate, ExitdialogBinding::inflate,
-            MenuLayoutBinding::inflate, RegionLayoutBinding::inflate, RvCountryItemBinding::inflate,
-            RvCityItemsBinding::inflate, LayoutNotificationRemoteBinding::inflate,
-            LayoutDisconectnotificationRemoteBinding::inflate, TestLayoutBinding::inflate,
+            LayoutNotificationRemoteBinding::inflate, LayoutDisconectnotificationRemoteBinding::inflate,
         )
         inflates.forEach { assertNotNull(it(inflater).root) }
         // The Lottie views play raw/loader: it must parse, or Lottie throws when it loads.
