@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.internal.NotificationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowToast
 class AdsManagerTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val app = shadowOf(RuntimeEnvironment.getApplication())
+
+    @After
+    fun fresh() = resetAdState()
 
     /** Stores settings as the splash does and has the ad library read them again. */
     private fun settings(vararg pairs: Pair<String, Any>) {

@@ -6,6 +6,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass
 import com.brilafen.vpnprivate.maxvpnproxx.R
 import com.brilafen.vpnprivate.maxvpnproxx.Utils.VPNMODEL
 import com.google.ads.sdk.AppManager
+import com.google.ads.sdk.resetAdState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +29,7 @@ class SplaceScreenTest {
     fun stop() {
         StubServer.stop()
         StubServer.OVERRIDES.clear()
-        AppManager.isdirect = true // else later home screens load their banner gif from outside
+        resetAdState() // else later screens meet due ads, and home screens load their banner gif from outside
     }
 
     /** The settings come on a background thread: runs the main looper until [get] has a value. */
