@@ -74,6 +74,16 @@ class AdsManagerTest {
     }
 
     @Test
+    fun aBannerWithNoFillLeavesTheSlotEmpty() {
+        settings("fb" to "")
+        val slot = LinearLayout(activity)
+        AdsManager.getInstance().__loadBanner(activity, slot)
+        assertEquals(1, slot.childCount)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, slot.childCount)
+    }
+
+    @Test
     fun theFeedOpensOnlyWhenSimpoIsSet() {
         settings("simpo" to "")
         AdsManager.getInstance().__zezz(activity)
