@@ -21,7 +21,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 /**
  * Fetches the remote settings, stores them in AppManager's preferences, hands on the server list
@@ -38,14 +37,14 @@ public class BaseAdsInit {
         this.activity = activity;
         this.mGetDataListner = mcall;
         Handler main = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        new Thread(() -> {
             try {
                 String body = fetch(url, timeinsec * 1000);
                 main.post(() -> onSettings(body));
             } catch (IOException | RuntimeException e) {
                 main.post(() -> mcall.onReload(String.valueOf(e.getMessage())));
             }
-        });
+        }).start();
     }
 
     public boolean isDestroyed() {
