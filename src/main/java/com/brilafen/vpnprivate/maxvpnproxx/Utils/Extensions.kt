@@ -25,7 +25,7 @@ fun tos(text: String, ctx: Context) = Toast.makeText(ctx, text, Toast.LENGTH_SHO
 fun String.tos(ctx: Context) = tos(this, ctx)
 
 fun log(message: String) {
-    Log.d("MaxVpn", message)
+    Log.d("VpnProxy", message)
 }
 
 fun load(view: ImageView, url: String?) {
@@ -61,7 +61,7 @@ fun Activity.toAct(activity: Class<*>) = startActivity(Intent(this, activity))
 fun roundAnim(view: View, ctx: Context) = view.startAnimation(AnimationUtils.loadAnimation(ctx, R.anim.rotate))
 
 fun print(e: Exception) {
-    Log.e("MaxVpn", e.toString(), e)
+    Log.e("VpnProxy", e.toString(), e)
 }
 
 /** Opens the app's store listing (the update sheet's button). */
