@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -17,8 +15,7 @@ public final class AdLoader {
 
     public void loadAd(AdRequest request) {
         if (adListener != null) {
-            new Handler(Looper.getMainLooper())
-                    .post(() -> adListener.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
+            MobileAds.noFill(adListener);
         }
     }
 

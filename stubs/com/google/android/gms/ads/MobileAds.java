@@ -16,4 +16,9 @@ public final class MobileAds {
         new android.os.Handler(android.os.Looper.getMainLooper())
                 .post(() -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
+
+    public static void noFill(AdListener listener) {
+        new android.os.Handler(android.os.Looper.getMainLooper())
+                .post(() -> listener.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
+    }
 }

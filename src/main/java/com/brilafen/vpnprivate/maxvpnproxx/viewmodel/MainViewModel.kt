@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
 
 import com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass
 import com.brilafen.vpnprivate.maxvpnproxx.Utils.isTimerRunning
@@ -20,14 +19,10 @@ import com.brilafen.vpnprivate.maxvpnproxx.util.MessageUtil
  * polling turns into the idle state.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    val isRunning = MutableLiveData<Boolean>()
-
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.getIntExtra("key", 0)) {
-                MessageUtil.MSG_STATE_START_SUCCESS -> isRunning.value = true
                 MessageUtil.MSG_STATE_START_FAILURE, MessageUtil.MSG_STATE_STOP_SUCCESS -> {
-                    isRunning.value = false
                     ApplicationClass.putBoolean("vpn", false)
                     if (isTimerRunning) timerCounter.stop()
                 }
