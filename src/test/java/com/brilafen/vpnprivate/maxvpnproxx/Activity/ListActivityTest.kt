@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +45,7 @@ class ListActivityTest {
         assertEquals(3, rows.adapter!!.itemCount)
         val row = rows.findViewHolderForAdapterPosition(1) as com.brilafen.vpnprivate.maxvpnproxx.Adapter.VideoAdapter.ViewData
         assertEquals("City Lights", row.binding.txtName.text.toString())
+        assertTrue(row.binding.txtName.width > 0)
         row.itemView.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VideoPlayActivity::class.java.name, started.component!!.className)

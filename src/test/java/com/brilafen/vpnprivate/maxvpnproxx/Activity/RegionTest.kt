@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.brilafen.vpnprivate.maxvpnproxx.Adapter.CityAdapter
 import com.brilafen.vpnprivate.maxvpnproxx.Adapter.RegionAdapter
 import com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass
 import com.brilafen.vpnprivate.maxvpnproxx.Model.City
@@ -80,6 +81,10 @@ class RegionTest {
         assertEquals(2, regions.bind.rv.adapter!!.itemCount)
         assertEquals("Japan", regions.row(1).binding.tvcountry.text.toString())
         assertEquals(listOf(true, false), regions.expanded())
+        // each name is drawn at its width, and both regions fit on the screen
+        assertTrue(regions.row(1).binding.tvcountry.width > 0)
+        assertTrue((regions.row(0).binding.rv.findViewHolderForAdapterPosition(0) as CityAdapter.VH).binding.tvcountry.width > 0)
+        assertTrue(regions.row(1).itemView.bottom <= regions.bind.rv.height)
 
         regions.row(1).itemView.performClick()
         idle()
