@@ -131,7 +131,7 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
     }
 
     private fun horizontalIconList() {
-        iconList.add(IconModel(R.drawable.ic_right, ""))
+        iconList.add(IconModel(R.drawable.ic_right, "More"))
         iconList.add(IconModel(R.drawable.ic_night_mode, "Night"))
         iconList.add(IconModel(R.drawable.ic_pip_mode, "Popup"))
         iconList.add(IconModel(R.drawable.ic_rotate, "Rotate"))
@@ -153,7 +153,7 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
                         }
                         // Only the arrow in slot 0 changes here; the extra icons stay in the list
                         // until the collapse branch rebuilds it.
-                        iconList[position] = IconModel(R.drawable.ic_left, "")
+                        iconList[position] = IconModel(R.drawable.ic_left, "Less")
                         playbackIconsAdapter.notifyDataSetChanged()
                         expand = true
 
@@ -161,7 +161,7 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
                         // Collapsing rebuilds the four base entries, which also resets the
                         // Night/Day and Mute/unMute labels while dark and mute keep their values.
                         iconList.clear()
-                        iconList.add(IconModel(R.drawable.ic_right, ""))
+                        iconList.add(IconModel(R.drawable.ic_right, "More"))
                         iconList.add(IconModel(R.drawable.ic_night_mode, "Night"))
                         iconList.add(IconModel(R.drawable.ic_pip_mode, "Popup"))
                         iconList.add(IconModel(R.drawable.ic_rotate, "Rotate"))
