@@ -41,7 +41,7 @@ public final class LottieCompositionCallable implements Callable<LottieResult<Lo
 			case 2:
 				return LottieCompositionFactory.fromJsonSync((JSONObject) this.input, this.key);
 			case 3:
-				return LottieCompositionFactory.fromJsonStringSync(this.key, (String) this.input);
+				return LottieCompositionFactory.fromJsonStringSync((String) this.input, this.key);
 			case 4:
 				return LottieCompositionFactory.fromJsonInputStreamSync((InputStream) input, this.key);
 		}

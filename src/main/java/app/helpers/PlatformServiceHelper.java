@@ -36,8 +36,8 @@ public final class PlatformServiceHelper {
         activity.requestPermissions(permissions, 0);
     }
 
-    public static void isCleartextTrafficPermitted(NetworkSecurityPolicy policy) {
-        policy.isCleartextTrafficPermitted();
+    public static boolean isCleartextTrafficPermitted(NetworkSecurityPolicy policy) {
+        return policy.isCleartextTrafficPermitted();
     }
 
     public static void setPreferredAudioDevice(AudioTrack audioTrack, AudioDeviceInfo audioDeviceInfo) {

@@ -11,4 +11,8 @@ public final class TaskSuccessListener implements OnSuccessListener {
     public TaskSuccessListener(Object obj) {
         this.value = obj;
     }
+
+    @Override
+    public final void onSuccess(Object result) {
+    }
 }
