@@ -31,6 +31,7 @@ public class AppManager extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        mInstance = this;
         mContext = getApplicationContext();
 
         preferences = getSharedPreferences("pref", Context.MODE_PRIVATE);

@@ -139,10 +139,13 @@ public class FacebookAdManager {
     }
 
     /**
-     * Each call replaces the container's content with a new 50dp banner; earlier banners are not
-     * reused.
+     * Each call replaces the container's content with a new 50dp banner; earlier banners are
+     * destroyed, not reused.
      */
     public void __loadBannerFb_(ViewGroup adContainerView) {
+        for (int i = 0; i < adContainerView.getChildCount(); i++) {
+            if (adContainerView.getChildAt(i) instanceof AdView) ((AdView) adContainerView.getChildAt(i)).destroy();
+        }
         adContainerView.removeAllViews();
         AdView adView =
                 new AdView(AppManager.getmContext(), AppManager.getString("fb"), AdSize.BANNER_HEIGHT_50);

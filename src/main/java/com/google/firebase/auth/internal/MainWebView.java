@@ -54,7 +54,7 @@ public class MainWebView extends WebView {
       getSettings().setSupportZoom(true);
       getSettings().setBuiltInZoomControls(true);
       getSettings().setDisplayZoomControls(false);
-      getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+      getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
       setWebChromeClient(new WebChromeClient() {
 

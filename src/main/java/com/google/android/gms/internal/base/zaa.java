@@ -31,7 +31,7 @@ public class zaa implements IInterface {
     public final Parcel zab(int what, Parcel data) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         try {
-            this.OooO00o.transact(2, data, parcelObtain, 0);
+            this.OooO00o.transact(what, data, parcelObtain, 0);
             // Rethrows any exception the remote side wrote into the reply before the reply is
             // handed back.
             parcelObtain.readException();
@@ -56,11 +56,11 @@ public class zaa implements IInterface {
         }
     }
 
-    public final void zad(int flags, Parcel data) throws RemoteException {
+    public final void zad(int what, Parcel data) throws RemoteException {
         try {
             // Flag 1 makes the call one-way, so no reply parcel is passed and nothing waits for
             // the remote side.
-            this.OooO00o.transact(1, data, null, 1);
+            this.OooO00o.transact(what, data, null, 1);
         } finally {
             data.recycle();
         }
