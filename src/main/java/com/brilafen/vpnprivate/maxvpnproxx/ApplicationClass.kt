@@ -86,10 +86,10 @@ class ApplicationClass : AppManager() {
                 // Bytes times 8 over 1024 gives kilobits with integer truncation, e.g. 2048 bytes
                 // gives 16 and 100 bytes gives 0.
                 val usDownloadMBs = (8 * RXBytes) / 1024
-                uploadspeed = "$usDownloadMBs kb/s"
+                downloadspeed = "$usDownloadMBs kb/s"
 
                 val usUploadMBs = (8 * TxBytes) / 1024
-                downloadspeed = "$usUploadMBs kb/s"
+                uploadspeed = "$usUploadMBs kb/s"
             }
         }
 

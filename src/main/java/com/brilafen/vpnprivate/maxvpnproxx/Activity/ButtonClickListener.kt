@@ -50,8 +50,8 @@ class ButtonClickListener(
                 val password = activity.password
 
                 // Shadowsocks config built from the activity's host, port and password. The port
-                // goes in unquoted, so it must be numeric text. Host and password go in unescaped,
-                // so they must hold no quote or backslash characters, or the JSON will not parse.
+                // goes in unquoted, so it must be numeric text. Host and password go in as escaped
+                // JSON strings.
                 val config = "{\n" +
                         "  \"addedTime\": 1686999968396,\n" +
                         "  \"configType\": \"SHADOWSOCKS\",\n" +
@@ -65,11 +65,11 @@ class ButtonClickListener(
                         "    \"settings\": {\n" +
                         "      \"servers\": [\n" +
                         "        {\n" +
-                        "          \"address\": \"$host\",\n" +
+                        "          \"address\": ${Gson().toJson(host)},\n" +
                         "          \"level\": 8,\n" +
                         "          \"method\": \"chacha20-ietf-poly1305\",\n" +
                         "          \"ota\": false,\n" +
-                        "          \"password\": \"$password\",\n" +
+                        "          \"password\": ${Gson().toJson(password)},\n" +
                         "          \"port\": $port\n" +
                         "        }\n" +
                         "      ]\n" +
@@ -130,13 +130,16 @@ class ButtonClickListener(
                         elapsedTimeMM = 0L
                         timerCounter.start()
                         // After 6500 ms, success is judged only by whether V2RayVpnService is
-                        // running. On failure the button is re-enabled and "Tap to Connect"
-                        // returns 2000 ms later.
+                        // running. On failure the session flags and timer are reset, the button is
+                        // re-enabled and "Tap to Connect" returns 2000 ms later.
                         Handler(Looper.getMainLooper()).postDelayed({
                             if (isServiceRunning(activity, V2RayVpnService::class.java)) {
                                 mmutex = false
                                 binding.materialTextView5.text = "Successfully connected!"
                             } else {
+                                activity.vpnRunning = false
+                                ApplicationClass.putBoolean("vpn", false)
+                                timerCounter.stop()
                                 binding.materialTextView5.text = "Failed to connect!"
                                 binding.materialTextView5.flipanimdelay(300)
                                 binding.greebtn.isClickable = true

@@ -55,7 +55,7 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
         })
 
         // The service state decides the initial screen; if the service is not running, any stored
-        // elapsed time is cleared and the connect group is shown.
+        // elapsed time and the saved "vpn" flag are cleared and the connect group is shown.
         if (isServiceRunning(this@MainActivity, V2RayVpnService::class.java)) {
             log("Running")
             vpnRunning = true
@@ -63,6 +63,7 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
             ApplicationClass.time = ""
             log("Is not Running")
             vpnRunning = false
+            ApplicationClass.putBoolean("vpn", false)
             timerCounter.stop()
             bind.materialTextView5.text = "Tap to connect"
             bind.group.visible()
@@ -181,7 +182,7 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
         log("Set status connect: VPN")
 
         // The port is inserted unquoted as a JSON number, so a non-numeric port makes the parse
-        // fail; the host and password are inserted without escaping.
+        // fail; the host and password are inserted as escaped JSON strings.
         val jsonInputString="""{
   "addedTime": 1686999968396,
   "configType": "SHADOWSOCKS",
@@ -195,11 +196,11 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
     "settings": {
       "servers": [
         {
-          "address": "$host",
+          "address": ${Gson().toJson(host)},
           "level": 8,
           "method": "chacha20-ietf-poly1305",
           "ota": false,
-          "password": "$password",
+          "password": ${Gson().toJson(password)},
           "port": $port
         }
       ]
@@ -281,10 +282,10 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
             bind.group.visible()
             bind.stoptvgroup.invisible()
         } else {
-            // Polls once a second on the main looper and reschedules itself while the timer runs,
-            // so only one chain should be active at a time.
+            // Polls once a second on the main looper and reschedules itself while the timer runs
+            // and the activity lives, so only one chain should be active at a time.
             Handler(Looper.getMainLooper()).postDelayed({
-
+                if (isDestroyed) return@postDelayed
                 bind.tvhours.text = ApplicationClass.time
                 if (isTimerRunning) {
                     bind.materialTextView6.text = ApplicationClass.downloadspeed

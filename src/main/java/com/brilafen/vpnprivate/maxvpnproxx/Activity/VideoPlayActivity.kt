@@ -347,18 +347,15 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
     }
 
     /**
-     * These views are held in the companion object, so they outlive the activity and are
-     * overwritten by each new instance's initViews.
+     * These views belong to this instance and are set by its initViews.
      */
-    companion object {
-        lateinit var zoomLayout: RelativeLayout
-        lateinit var zoomContainer: RelativeLayout
-        lateinit var zoom_perc: TextView
-        lateinit var vol_progress_container: LinearLayout
-        lateinit var brt_progress_container: LinearLayout
-        lateinit var vol_text_container: LinearLayout
-        lateinit var brt_text_container: LinearLayout
-    }
+    lateinit var zoomLayout: RelativeLayout
+    lateinit var zoomContainer: RelativeLayout
+    lateinit var zoom_perc: TextView
+    lateinit var vol_progress_container: LinearLayout
+    lateinit var brt_progress_container: LinearLayout
+    lateinit var vol_text_container: LinearLayout
+    lateinit var brt_text_container: LinearLayout
 
     enum class ControlsMode {
         LOCK, FULLSCREEN

@@ -18,7 +18,7 @@ class UpdateDialog(activity: Activity) {
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         // Back press and outside touch cannot close the sheet.
         dialog.setCancelable(false)
-        dialog.window!!.findViewById<View>(com.brilafen.vpnprivate.maxvpnproxx.R.id.container)
+        dialog.window!!.findViewById<View>(com.google.android.material.R.id.container)
             ?.setBackgroundResource(
                 android.R.color
                     .transparent

@@ -27,6 +27,12 @@ abstract class CountUpTimer(private val interval: Long) {
 
     var previousTime: Long = System.currentTimeMillis()
 
+    /**
+     * Each timer has its own, so stop() cancels only this timer's ticks.
+     */
+    var handler: Handler? = null
+    var runnable: Runnable? = null
+
     init {
         handler = Handler(Looper.getMainLooper())
         // Reports the time since the previous tick and schedules the next one
@@ -40,14 +46,5 @@ abstract class CountUpTimer(private val interval: Long) {
                 handler!!.postDelayed(this, interval)
             }
         }
-    }
-
-    companion object {
-        /**
-         * These are shared by every instance, and each new timer replaces them. stop() on any
-         * instance therefore cancels the latest runnable.
-         */
-        var handler: Handler? = null
-        var runnable: Runnable? = null
     }
 }

@@ -77,11 +77,24 @@ class HomeScreenTest {
         assertTrue(home.bind.materialTextView5.text.startsWith("Connecting..."))
         ShadowTrafficStats.setTotalRxBytes(android.net.TrafficStats.getTotalRxBytes().toInt() + 4096)
         idle(1)
-        assertEquals("32 kb/s", ApplicationClass.uploadspeed)
+        assertEquals("32 kb/s", ApplicationClass.downloadspeed)
         idle(4)
         assertEquals("Successfully connected!", home.bind.materialTextView5.text.toString())
         assertEquals(View.VISIBLE, home.bind.stoptvgroup.visibility)
         assertTrue(home.bind.tvhours.text.matches(Regex("00:00:0[1-9]")))
+    }
+
+    @Test
+    fun aConnectWhoseServiceNeverRunsEndsTheSession() {
+        ShadowVpnService.setPrepareResult(null)
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.bind.greebtn.performClick()
+        serviceRuns(false)
+        idle(8)
+        assertFalse(home.vpnRunning)
+        assertFalse(ApplicationClass.getBoolean("vpn"))
+        assertFalse(isTimerRunning)
+        assertEquals(View.VISIBLE, home.bind.group.visibility)
     }
 
     @Test
