@@ -52,6 +52,7 @@ class ButtonClickListener(
                 // Shadowsocks config built from the activity's host, port and password. The port
                 // goes in unquoted, so it must be numeric text. Host and password go in as escaped
                 // JSON strings.
+                val gson = Gson()
                 val config = "{\n" +
                         "  \"addedTime\": 1686999968396,\n" +
                         "  \"configType\": \"SHADOWSOCKS\",\n" +
@@ -65,11 +66,11 @@ class ButtonClickListener(
                         "    \"settings\": {\n" +
                         "      \"servers\": [\n" +
                         "        {\n" +
-                        "          \"address\": ${Gson().toJson(host)},\n" +
+                        "          \"address\": ${gson.toJson(host)},\n" +
                         "          \"level\": 8,\n" +
                         "          \"method\": \"chacha20-ietf-poly1305\",\n" +
                         "          \"ota\": false,\n" +
-                        "          \"password\": ${Gson().toJson(password)},\n" +
+                        "          \"password\": ${gson.toJson(password)},\n" +
                         "          \"port\": $port\n" +
                         "        }\n" +
                         "      ]\n" +
@@ -84,7 +85,7 @@ class ButtonClickListener(
                         "  \"subscriptionId\": \"\"\n" +
                         "}"
 
-                val serverConfig = Gson().fromJson(config, ServerConfig::class.java)
+                val serverConfig = gson.fromJson(config, ServerConfig::class.java)
 
                 // Stored under the fixed key "editGuid" before the service is started below.
                 MmkvManager.encodeServerConfig("editGuid", serverConfig)

@@ -183,6 +183,7 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
 
         // The port is inserted unquoted as a JSON number, so a non-numeric port makes the parse
         // fail; the host and password are inserted as escaped JSON strings.
+        val gson = Gson()
         val jsonInputString="""{
   "addedTime": 1686999968396,
   "configType": "SHADOWSOCKS",
@@ -196,11 +197,11 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
     "settings": {
       "servers": [
         {
-          "address": ${Gson().toJson(host)},
+          "address": ${gson.toJson(host)},
           "level": 8,
           "method": "chacha20-ietf-poly1305",
           "ota": false,
-          "password": ${Gson().toJson(password)},
+          "password": ${gson.toJson(password)},
           "port": $port
         }
       ]
@@ -215,7 +216,6 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
   "subscriptionId": ""
 }"""
         // Convert JSON string to ServerConfig object
-        val gson = Gson()
         val config = gson.fromJson(jsonInputString, ServerConfig::class.java)
 
         // Store the ServerConfig object in MMKV
