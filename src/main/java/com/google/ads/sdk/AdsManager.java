@@ -25,8 +25,8 @@ import java.util.Random;
 public class AdsManager extends AdsBase {
     public static AdsManager mInstance;
 
-    private void __loadInterstitialAd(String current_type) {
-        __loadInterstitialAd_(current_type);
+    private void __loadInterstitialAd(String type) {
+        __loadInterstitialAd_(type);
     }
 
 
@@ -47,12 +47,12 @@ public class AdsManager extends AdsBase {
     private static void openAtmeLink(ViewGroup view , View clkimg) {
         try {
             if(AppManager.getString("qureka").length()>2) {
-                String url_=AppManager.getString("qureka");
+                String url=AppManager.getString("qureka");
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(view.getContext(), R.color.black));
                 CustomTabsIntent customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
-                customTabsIntent.launchUrl(view.getContext(), Uri.parse(url_));
+                customTabsIntent.launchUrl(view.getContext(), Uri.parse(url));
             }
             }catch (Exception e){
         }
@@ -272,8 +272,8 @@ public class AdsManager extends AdsBase {
     public void __zezz(Activity mContext) {
 
         if(AppManager.getString("simpo").length()>0){
-            Intent i = new Intent(mContext, NotificationManager.class);
-            mContext.startActivity(i);
+            Intent intent = new Intent(mContext, NotificationManager.class);
+            mContext.startActivity(intent);
         }
 
     }
@@ -281,25 +281,25 @@ public class AdsManager extends AdsBase {
 
     public void  showAtmeAds(ViewGroup view , int id) {
 
-        ImageView imgClose = new ImageView(view.getContext()) ;
-        imgClose.setAdjustViewBounds(true);
-        imgClose.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        ImageView adImage = new ImageView(view.getContext()) ;
+        adImage.setAdjustViewBounds(true);
+        adImage.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         view.removeAllViews();
-        view.addView(imgClose);
+        view.addView(adImage);
 
 
         int number = new Random().nextInt();
 
             if (number % 2 == 0) {
-                Glide.with(view.getContext()).load(R.drawable.ads).into(imgClose);
+                Glide.with(view.getContext()).load(R.drawable.ads).into(adImage);
 
             } else {
-                Glide.with(view.getContext()).load(R.drawable.adss).into(imgClose);
+                Glide.with(view.getContext()).load(R.drawable.adss).into(adImage);
 
             }
 
 
-        imgClose.setOnClickListener(clicked -> openAtmeLink(view, clicked));
+        adImage.setOnClickListener(clicked -> openAtmeLink(view, clicked));
     }
 
 }

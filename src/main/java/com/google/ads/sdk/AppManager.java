@@ -65,8 +65,8 @@ public class AppManager extends MultiDexApplication {
     }
 
     public static void ___loadnative() {
-        final Handler h = new Handler();
-        h.postDelayed(new Runnable() {
+        final Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 AdsManager.getInstance().__loadNativeAdsAdmob();
@@ -96,8 +96,8 @@ public class AppManager extends MultiDexApplication {
     public static String getString(String key) {
         return  preferences.getString(key, "").trim();
     }
-    public static  String getPtn(int size) {
-        return  preferences.getString("ptn","").charAt(size) +"";
+    public static  String getPtn(int index) {
+        return  preferences.getString("ptn","").charAt(index) +"";
     }
 
     public static void setBoolean(String key, boolean value) {

@@ -24,7 +24,7 @@ import app.helpers.CallbackHolder;
 
 public class AppOpen implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public AppOpenAd appOpenAd = null;
-    public com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback loadCallback;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
     public Activity currentActivity;
     public BaseHolder baseHolder;
     public CallbackHolder callbackHolder;
@@ -90,13 +90,13 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
         currentActivity = null;
     }
 
-    public final void loadAd(String current_type) {
+    public final void loadAd(String type) {
 
         loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
             @Override
-            public final void onAdLoaded(AppOpenAd openAPPAd) {
-                appOpenAd = openAPPAd;
+            public final void onAdLoaded(AppOpenAd ad) {
+                appOpenAd = ad;
                 new Date().getTime();
                 try {
 
@@ -114,7 +114,7 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
             public final void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 try {
-                    if (current_type.equals("F")) {
+                    if (type.equals("F")) {
                         loadAd("S");
                     } else {
 
@@ -136,7 +136,7 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
         };
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        AppOpenAd.load(this.appManager, AppManager.getString(current_type.equals("F") ? "o1" : "o2"), adRequest, 1, this.loadCallback);
+        AppOpenAd.load(this.appManager, AppManager.getString(type.equals("F") ? "o1" : "o2"), adRequest, 1, this.loadCallback);
 
     }
 

@@ -7,8 +7,8 @@ import com.google.gson.JsonArray;
 @Keep
 public interface getDataListner {
     void onUpdate(String url);
-    void onReload(String s);
+    void onReload(String message);
     void onNotSafe();
-    void onGetExtradata(JsonArray p0);
+    void onGetExtradata(JsonArray servers);
     void onSuccess();
 }
