@@ -128,11 +128,7 @@ public class AppManager extends MultiDexApplication {
 
 
     public static synchronized AppManager getInstance() {
-        synchronized (AppManager.class) {
-            synchronized (AppManager.class) {
-                return mInstance;
-            }
-        }
+        return mInstance;
     }
 
     private static int generateRandomNUmber(int min, int max) {

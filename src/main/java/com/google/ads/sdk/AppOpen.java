@@ -15,8 +15,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import java.util.Date;
-
 import app.helpers.AppOpenFullScreenCallback;
 import app.helpers.BaseAdsInit;
 import app.helpers.BaseHolder;
@@ -97,7 +95,6 @@ public class AppOpen implements LifecycleObserver, Application.ActivityLifecycle
             @Override
             public final void onAdLoaded(AppOpenAd ad) {
                 appOpenAd = ad;
-                new Date().getTime();
                 try {
 
                     if (!baseHolder.host.isDestroyed()) {
