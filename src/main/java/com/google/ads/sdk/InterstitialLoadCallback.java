@@ -14,7 +14,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-            interstitialAd.setFullScreenContentCallback(new AdsManagerFullScreenCallback(this));
+            interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(this));
             interstitialAd.show(activity);
     }
 

@@ -9,11 +9,11 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Routes both the normal end and a failed show of an interstitial to the same close, so the caller
  * resumes in either case.
  */
-public final class AdsManagerFullScreenCallback extends FullScreenContentCallback {
+public final class InterstitialFullScreenCallback extends FullScreenContentCallback {
 
     public final InterstitialLoadCallback callback;
 
-    public AdsManagerFullScreenCallback(InterstitialLoadCallback callback) {
+    public InterstitialFullScreenCallback(InterstitialLoadCallback callback) {
         this.callback = callback;
     }
 
