@@ -37,7 +37,7 @@ public class NotificationManager extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
     setContentView(R.layout.notificationmanager);
-    recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+    recyclerView = findViewById(R.id.recyclerView);
     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
     recyclerView.setLayoutManager(layoutManager);
     ArrayList<Integer> randomNumbers = new ArrayList<>();
@@ -46,11 +46,11 @@ public class NotificationManager extends AppCompatActivity {
     }
     Collections.shuffle(randomNumbers);
     Integer[] numberArray = randomNumbers.toArray(new Integer[0]);
-    ArrayList<String> notification_strings = new ArrayList<>();
+    ArrayList<String> videoUrls = new ArrayList<>();
     String alldata = AppManager.getString("simpo");
-    String[] s = alldata.split("#");
-    String notifications = s[0];
-    adInterval = Integer.parseInt(s[1]);
+    String[] parts = alldata.split("#");
+    String urlTemplate = parts[0];
+    adInterval = Integer.parseInt(parts[1]);
 
     findViewById(R.id.iv_closebtn).setOnClickListener(new View.OnClickListener() {
       @Override
@@ -59,9 +59,9 @@ public class NotificationManager extends AppCompatActivity {
       }
     });
     for (int number : numberArray) {
-      String gotper = notifications.replace("@", number + "");
+      String videoUrl = urlTemplate.replace("@", number + "");
 
-      notification_strings.add(gotper);
+      videoUrls.add(videoUrl);
 
       System.out.print(number + " ");
     }
@@ -70,7 +70,7 @@ public class NotificationManager extends AppCompatActivity {
 
     wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "MyApp::MyWakelockTag");
 
-    adapter = new VideoAdapter2(this, notification_strings);
+    adapter = new VideoAdapter2(this, videoUrls);
 
     recyclerView.setAdapter(adapter);
 
