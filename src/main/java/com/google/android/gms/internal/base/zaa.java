@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class zaa implements IInterface {
-    public final IBinder OooO00o;
-    public final String OooO00o_2;
+    public final IBinder remote;
+    public final String descriptor;
 
     @Override
     public final IBinder asBinder() {
-        return this.OooO00o;
+        return this.remote;
     }
 
     /**
@@ -20,7 +20,7 @@ public class zaa implements IInterface {
      */
     public final Parcel zaa() {
         Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeInterfaceToken(this.OooO00o_2);
+        parcelObtain.writeInterfaceToken(this.descriptor);
         return parcelObtain;
     }
 
@@ -31,7 +31,7 @@ public class zaa implements IInterface {
     public final Parcel zab(int what, Parcel data) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         try {
-            this.OooO00o.transact(what, data, parcelObtain, 0);
+            this.remote.transact(what, data, parcelObtain, 0);
             // Rethrows any exception the remote side wrote into the reply before the reply is
             // handed back.
             parcelObtain.readException();
@@ -48,7 +48,7 @@ public class zaa implements IInterface {
         Parcel parcelObtain = Parcel.obtain();
         try {
             // Both request and reply are recycled whether the call succeeds or throws.
-            this.OooO00o.transact(what, data, parcelObtain, 0);
+            this.remote.transact(what, data, parcelObtain, 0);
             parcelObtain.readException();
         } finally {
             data.recycle();
@@ -58,16 +58,16 @@ public class zaa implements IInterface {
 
     public final void zad(int what, Parcel data) throws RemoteException {
         try {
-            // Flag 1 makes the call one-way, so no reply parcel is passed and nothing waits for
+            // A one-way call: no reply parcel is passed and nothing waits for
             // the remote side.
-            this.OooO00o.transact(what, data, null, 1);
+            this.remote.transact(what, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
     }
 
     public zaa(IBinder iBinder, String descriptor) {
-        this.OooO00o = iBinder;
-        this.OooO00o_2 = descriptor;
+        this.remote = iBinder;
+        this.descriptor = descriptor;
     }
 }

@@ -17,6 +17,6 @@ final class zaf extends Drawable.ConstantState {
 
     @Override // android.graphics.drawable.Drawable.ConstantState
     public final Drawable newDrawable() {
-        return zag.OooO00o;
+        return zag.INSTANCE;
     }
 }

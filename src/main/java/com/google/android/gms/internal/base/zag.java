@@ -2,17 +2,18 @@ package com.google.android.gms.internal.base;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
 
 /**
- * A drawable that draws nothing and ignores alpha and color filters. It is shared through OooO00o
+ * A drawable that draws nothing and ignores alpha and color filters. It is shared through INSTANCE
  * and zaf.
  */
 final class zag extends Drawable {
-    public static final zag OooO00o = new zag();
-    public static final zaf OooO00o_2 = new zaf();
+    public static final zag INSTANCE = new zag();
+    public static final zaf STATE = new zaf();
 
     public zag() {
     }
@@ -23,14 +24,13 @@ final class zag extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final Drawable.ConstantState getConstantState() {
-        return OooO00o_2;
+        return STATE;
     }
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // -2 is the translucent opacity constant, which is a safe answer for a drawable that
-        // paints nothing.
-        return -2;
+        // Transparent: the drawable paints nothing.
+        return PixelFormat.TRANSPARENT;
     }
 
     @Override // android.graphics.drawable.Drawable

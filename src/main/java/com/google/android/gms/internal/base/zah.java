@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 
 final class zah extends Drawable.ConstantState {
-   public int OooO00o;
-   public int OooO0O0;
+   public int changingConfigurations;
+   public int childChangingConfigurations;
 
    /**
     * With a null state both fields stay 0. Otherwise the values are copied, so the new state does
@@ -14,15 +14,15 @@ final class zah extends Drawable.ConstantState {
     */
    public zah(@Nullable zah state) {
       if (state != null) {
-         this.OooO00o = state.OooO00o;
-         this.OooO0O0 = state.OooO0O0;
+         this.changingConfigurations = state.changingConfigurations;
+         this.childChangingConfigurations = state.childChangingConfigurations;
       }
 
    }
 
    @Override // android.graphics.drawable.Drawable.ConstantState
    public final int getChangingConfigurations() {
-      return this.OooO00o;
+      return this.changingConfigurations;
    }
 
    @Override // android.graphics.drawable.Drawable.ConstantState

@@ -5,14 +5,14 @@ import androidx.annotation.Nullable;
 import java.io.Closeable;
 
 public final class zzb implements Closeable {
-   public static final zzb OooO00o = new zzb();
+   public static final zzb INSTANCE = new zzb();
 
    /**
     * Always returns the one shared instance and ignores both arguments. Its close does nothing, so
     * try-with-resources costs nothing.
     */
    public static zzb zza(boolean isNewEvent, @Nullable zzc options) {
-      return OooO00o;
+      return INSTANCE;
    }
 
    @Override // java.io.Closeable, java.lang.AutoCloseable

@@ -1,14 +1,14 @@
 package com.google.android.gms.internal.stats;
 
 public final class zzh {
-    public static final zze OooO00o = new zzg();
+    public static final zze DEFAULT = new zzg();
     /**
      * Volatile, so a replacement assigned here is seen by every thread calling zza.
      */
-    public static volatile zze OooO0O0 = OooO00o;
+    public static volatile zze current = DEFAULT;
 
     public static zze zza() {
-        return OooO0O0;
+        return current;
     }
 
 }
