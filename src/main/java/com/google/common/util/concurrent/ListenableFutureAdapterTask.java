@@ -1,17 +1,14 @@
 package com.google.common.util.concurrent;
 
-import java.util.concurrent.ExecutorService;
-
-public final class OooO0o implements Runnable {
+public final class ListenableFutureAdapterTask implements Runnable {
   public final JdkFutureAdapters.ListenableFutureAdapter adapter;
 
-  public OooO0o(JdkFutureAdapters.ListenableFutureAdapter listenableFutureAdapter) {
+  public ListenableFutureAdapterTask(JdkFutureAdapters.ListenableFutureAdapter listenableFutureAdapter) {
     this.adapter = listenableFutureAdapter;
   }
 
   @Override
   public final void run() {
-      ExecutorService executorService = JdkFutureAdapters.ListenableFutureAdapter.OooO00o;
       try {
           Uninterruptibles.getUninterruptibly(this.adapter.delegate);
       } catch (Throwable th) {

@@ -1,14 +1,14 @@
 package com.google.common.util.concurrent;
 
 /** Runnable that is used to delegate the result of the input future to the result future. */
-public final class OooO0OO implements Runnable {
+public final class ExecutionSequencerListener implements Runnable {
   public final TrustedListenableFutureTask task;
   public final SettableFuture resultFuture;
   public final ListenableFuture delegate;
   public final ListenableFuture inputFuture;
   public final ExecutionSequencer.TaskNonReentrantExecutor executor;
 
-  public OooO0OO(TrustedListenableFutureTask task, SettableFuture resultFuture, ListenableFuture delegate, ListenableFuture inputFuture, ExecutionSequencer.TaskNonReentrantExecutor executor) {
+  public ExecutionSequencerListener(TrustedListenableFutureTask task, SettableFuture resultFuture, ListenableFuture delegate, ListenableFuture inputFuture, ExecutionSequencer.TaskNonReentrantExecutor executor) {
     this.task = task;
     this.resultFuture = resultFuture;
     this.delegate = delegate;
@@ -23,7 +23,6 @@ public final class OooO0OO implements Runnable {
           return;
       }
       if (this.inputFuture.isCancelled()) {
-          int i = ExecutionSequencer.TaskNonReentrantExecutor.OooO00o;
           if (this.executor.compareAndSet(ExecutionSequencer.RunningState.NOT_RUN, ExecutionSequencer.RunningState.CANCELLED)) {
               this.task.cancel(false);
           }

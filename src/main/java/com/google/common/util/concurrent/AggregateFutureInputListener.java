@@ -1,16 +1,14 @@
 package com.google.common.util.concurrent;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
-import java.util.logging.Logger;
 
 /** Task to complete the aggregating AggregateFuture from an input Future. */
-public final class OooO00o implements Runnable {
+public final class AggregateFutureInputListener implements Runnable {
   public final AggregateFuture aggregateFuture;
   public final ListenableFuture future;
   public final int index;
 
-  public OooO00o(AggregateFuture aggregateFuture, ListenableFuture future, int index) {
+  public AggregateFutureInputListener(AggregateFuture aggregateFuture, ListenableFuture future, int index) {
     this.aggregateFuture = aggregateFuture;
     this.future = future;
     this.index = index;
@@ -18,17 +16,13 @@ public final class OooO00o implements Runnable {
 
   @Override
   public final void run() {
-      Future future2 = this.future;
-      int i = this.index;
-      AggregateFuture aggregateFuture = this.aggregateFuture;
-      Logger logger = AggregateFuture.logger;
       try {
-          if (future2.isCancelled()) {
+          if (future.isCancelled()) {
               aggregateFuture.futures = null;
               aggregateFuture.cancel(false);
           } else {
               try {
-                  aggregateFuture.collectOneValue(i, Futures.getDone(future2));
+                  aggregateFuture.collectOneValue(index, Futures.getDone(future));
               } catch (ExecutionException e) {
                   aggregateFuture.handleException(e.getCause());
               } catch (Throwable e2) {

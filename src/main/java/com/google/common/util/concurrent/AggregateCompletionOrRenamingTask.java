@@ -3,14 +3,12 @@ package com.google.common.util.concurrent;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableCollection;
 
-import java.util.logging.Logger;
-
-public final class OooO0O0 implements Runnable {
+public final class AggregateCompletionOrRenamingTask implements Runnable {
   public final int kind;
   public final Object first;
   public final Object second;
 
-  public OooO0O0(int kind, Object first, Object second) {
+  public AggregateCompletionOrRenamingTask(int kind, Object first, Object second) {
     this.kind = kind;
     this.first = first;
     this.second = second;
@@ -18,15 +16,11 @@ public final class OooO0O0 implements Runnable {
 
   @Override
   public final void run() {
-    int iKind = this.kind;
-    Object second = this.second;
-    Object first = this.first;
-    switch (iKind) {
+    switch (kind) {
       case 0:
         {
           AggregateFuture aggregateFuture = (AggregateFuture) first;
           ImmutableCollection immutableCollection = (ImmutableCollection) second;
-          Logger logger = AggregateFuture.logger;
           aggregateFuture.decrementCountAndMaybeComplete(immutableCollection);
           break;
         }
@@ -37,8 +31,8 @@ public final class OooO0O0 implements Runnable {
           Runnable runnable = (Runnable) second;
           Thread thread = Thread.currentThread();
           String oldName = thread.getName();
-          String str = (String) supplier.get();
-          boolean restoreName = Callables.trySetName(str, thread);
+          String newName = (String) supplier.get();
+          boolean restoreName = Callables.trySetName(newName, thread);
           try {
             runnable.run();
           } finally {
