@@ -61,8 +61,6 @@ public class MainWebView extends WebView {
 
         @Override
         public boolean onConsoleMessage(ConsoleMessage cm) {
-          cm.message();
-          cm.lineNumber();
           return true;
         }
 
