@@ -22,13 +22,13 @@ import com.google.android.gms.common.annotation.KeepName;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.helpers.VideoAdapter2;
+import app.helpers.VideoFeedAdapter;
 
 @KeepName
 public class NotificationManager extends AppCompatActivity {
   public RecyclerView recyclerView;
   public PowerManager.WakeLock wakeLock;
-  public VideoAdapter2 adapter;
+  public VideoFeedAdapter adapter;
   public int scrollCount = 0;
   public int adInterval = 5; // Default interval
   @Override
@@ -70,7 +70,7 @@ public class NotificationManager extends AppCompatActivity {
 
     wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "MyApp::MyWakelockTag");
 
-    adapter = new VideoAdapter2(this, notification_strings);
+    adapter = new VideoFeedAdapter(this, notification_strings);
 
     recyclerView.setAdapter(adapter);
 

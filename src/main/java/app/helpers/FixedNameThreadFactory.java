@@ -7,10 +7,10 @@ import java.util.concurrent.ThreadFactory;
 /**
  * Every thread gets the same name, so threads from one factory can't be told apart by name alone.
  */
-public final class NamedThreadFactory2 implements ThreadFactory {
+public final class FixedNameThreadFactory implements ThreadFactory {
   public final String threadName;
 
-  public NamedThreadFactory2(String threadName) {
+  public FixedNameThreadFactory(String threadName) {
     this.threadName = threadName;
   }
 

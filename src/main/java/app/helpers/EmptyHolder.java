@@ -3,5 +3,5 @@ package app.helpers;
 /**
  * This class declares no members and no constructor.
  */
-public final class ReservedHolder2 {
+public final class EmptyHolder {
 }

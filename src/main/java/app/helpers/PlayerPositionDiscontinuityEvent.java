@@ -3,7 +3,7 @@ package app.helpers;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PositionDiscontinuityEvent2 implements ListenerSet.Event<Player.EventListener> {
+public final class PlayerPositionDiscontinuityEvent implements ListenerSet.Event<Player.EventListener> {
   public final Player.PositionInfo newPosition;
   public final Player.PositionInfo oldPosition;
   public final int reason;
@@ -18,7 +18,7 @@ public final class PositionDiscontinuityEvent2 implements ListenerSet.Event<Play
     listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, i);
   }
 
-  public PositionDiscontinuityEvent2(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
+  public PlayerPositionDiscontinuityEvent(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
     this.reason = i;
     this.oldPosition = positionInfo;
     this.newPosition = positionInfo2;

@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileAttribute;
 
-public final class PlatformCompat2 {
+public final class Api26Compat {
 	/**
 	 * startForegroundService exists only from API 26.
 	 */

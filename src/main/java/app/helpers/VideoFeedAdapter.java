@@ -13,13 +13,13 @@ import java.util.List;
 /**
  * The "simpo" feed: one full-screen video a page; only the page at the current position plays.
  */
-public class VideoAdapter2 extends RecyclerView.Adapter<VideoAdapter2.Holder> {
+public class VideoFeedAdapter extends RecyclerView.Adapter<VideoFeedAdapter.Holder> {
     private final Activity activity;
     private final List<String> urls;
     private int currentPosition = 0;
     private VideoView playing;
 
-    public VideoAdapter2(Activity activity, List<String> urls) {
+    public VideoFeedAdapter(Activity activity, List<String> urls) {
         this.activity = activity;
         this.urls = urls;
     }
