@@ -7,14 +7,15 @@ import android.media.AudioTrack;
 import android.os.StrictMode;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristic;
+import android.view.Gravity;
 
 import java.nio.ByteBuffer;
 
 public final class PlatformApiCompat {
     public static int writeAudioBuffer(AudioTrack track, ByteBuffer byteBuffer, int size, long timestampNs) {
-        // Mode 1 is a blocking write; the timestamp is in nanoseconds, as the parameter name
+        // The write does not block; the timestamp is in nanoseconds, as the parameter name
         // shows. Returns bytes written or a negative error code.
-        return track.write(byteBuffer, size, 1, timestampNs);
+        return track.write(byteBuffer, size, AudioTrack.WRITE_NON_BLOCKING, timestampNs);
     }
 
     public static Object getAppOpsManager(Context context) {
@@ -23,7 +24,7 @@ public final class PlatformApiCompat {
 
     public static void setLayerCenterGravity(LayerDrawable layerDrawable) {
         // Layer index 1 is the second layer; 17 centers it both ways.
-        layerDrawable.setLayerGravity(1, 17);
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
     }
 
     public static void setLayerSize(LayerDrawable layerDrawable, int width, int height) {

@@ -20,7 +20,7 @@ public final class PlaybackEvent implements ListenerSet.Event {
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Player.EventListener) obj).onPlayerError(ExoPlaybackException.createForRenderer(new ExoTimeoutException(1)));
+                ((Player.EventListener) obj).onPlayerError(ExoPlaybackException.createForRenderer(new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE)));
                 return;
             default:
                 ((Player.EventListener) obj).onSeekProcessed();

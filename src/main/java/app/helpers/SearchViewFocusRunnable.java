@@ -1,6 +1,7 @@
 package app.helpers;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.search.SearchView;
@@ -42,7 +43,7 @@ implements Runnable {
                 View view = searchView.OooO00o_13;
                 // The accessibility focus event is sent only if the focus request succeeded.
                 if (view.requestFocus()) {
-                    view.sendAccessibilityEvent(8);
+                    view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 ViewUtils.showKeyboard(view, searchView.OooO0o0);
             }

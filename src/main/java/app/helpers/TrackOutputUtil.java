@@ -13,10 +13,10 @@ public final class TrackOutputUtil {
       TrackOutput output, DataReader input, int length, boolean allowEndOfInput)
       throws IOException {
     // A sample data part of 0 means the main sample data, not supplemental data.
-    return output.sampleData(input, length, allowEndOfInput, 0);
+    return output.sampleData(input, length, allowEndOfInput, TrackOutput.SAMPLE_DATA_PART_MAIN);
   }
 
   public static void sampleDataFromArray(TrackOutput output, ParsableByteArray buffer, int length) {
-    output.sampleData(buffer, length, 0);
+    output.sampleData(buffer, length, TrackOutput.SAMPLE_DATA_PART_MAIN);
   }
 }

@@ -42,7 +42,7 @@ class WorkReplaceRunnable(
         // When scheduling is not skipped, the scheduled mark is set to -1 and stored progress is
         // cleared.
         if (!skipScheduling) {
-            workSpecDao.markWorkSpecScheduled(workSpecId, -1L)
+            workSpecDao.markWorkSpecScheduled(workSpecId, WorkSpec.SCHEDULE_NOT_REQUESTED_YET)
             workDatabase.workProgressDao().delete(workSpecId)
         }
     }
