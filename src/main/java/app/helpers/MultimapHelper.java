@@ -12,19 +12,19 @@ public final class MultimapHelper<K, V> {
   /**
    * ListMultimap.get never returns null. An absent key gives an empty live view.
    */
-  public static <K, V> Collection<V> retrieveValues(ListMultimap<K, V> listMultimap, K obj) {
-    return listMultimap.get(obj);
+  public static <K, V> Collection<V> retrieveValues(ListMultimap<K, V> listMultimap, K key) {
+    return listMultimap.get(key);
   }
 
   
   @CanIgnoreReturnValue
-  public static <K, V> Collection<V> clearValues(ListMultimap<K, V> listMultimap, @CheckForNull Object obj) {
-    return listMultimap.removeAll(obj);
+  public static <K, V> Collection<V> clearValues(ListMultimap<K, V> listMultimap, @CheckForNull Object key) {
+    return listMultimap.removeAll(key);
   }
 
   
   @CanIgnoreReturnValue
-  public static <K, V> Collection<V> replaceValues(ListMultimap<K, V> listMultimap, K k, Iterable<? extends V> iterable) {
-    return listMultimap.replaceValues(k, iterable);
+  public static <K, V> Collection<V> replaceValues(ListMultimap<K, V> listMultimap, K key, Iterable<? extends V> values) {
+    return listMultimap.replaceValues(key, values);
   }
 }

@@ -10,9 +10,9 @@ public final class ObjectPredicate implements Predicate {
     public final int mode;
     public final Object value;
 
-    public ObjectPredicate(int i, Object obj) {
-        this.mode = i;
-        this.value = obj;
+    public ObjectPredicate(int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
     }
 
     @Override // androidx.core.util.Predicate
@@ -47,16 +47,16 @@ public final class ObjectPredicate implements Predicate {
     }
 
     @Override // androidx.core.util.Predicate
-    public final boolean test(Object obj) {
+    public final boolean test(Object input) {
         switch (this.mode) {
             case 0:
                 // value is never null here because isEqualTo routes null to a different predicate;
-                // obj may be null and then yields false.
-                return this.value.equals(obj);
+                // input may be null and then yields false.
+                return this.value.equals(input);
             default:
                 // Any non-zero mode casts value to Predicate, so value must be one or this throws
                 // ClassCastException.
-                return !((Predicate) this.value).test(obj);
+                return !((Predicate) this.value).test(input);
         }
     }
 }

@@ -12,18 +12,18 @@ import com.google.android.exoplayer2.util.ListenerSet;
 public final class PlaybackEvent implements ListenerSet.Event {
     public final int kind;
 
-    public PlaybackEvent(int i) {
-        this.kind = i;
+    public PlaybackEvent(int kind) {
+        this.kind = kind;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                ((Player.EventListener) obj).onPlayerError(ExoPlaybackException.createForRenderer(new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE)));
+                ((Player.EventListener) listener).onPlayerError(ExoPlaybackException.createForRenderer(new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE)));
                 return;
             default:
-                ((Player.EventListener) obj).onSeekProcessed();
+                ((Player.EventListener) listener).onSeekProcessed();
                 return;
         }
     }

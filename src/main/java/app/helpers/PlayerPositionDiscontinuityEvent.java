@@ -18,9 +18,9 @@ public final class PlayerPositionDiscontinuityEvent implements ListenerSet.Event
     listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, i);
   }
 
-  public PlayerPositionDiscontinuityEvent(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
-    this.reason = i;
-    this.oldPosition = positionInfo;
-    this.newPosition = positionInfo2;
+  public PlayerPositionDiscontinuityEvent(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+    this.reason = reason;
+    this.oldPosition = oldPosition;
+    this.newPosition = newPosition;
   }
 }

@@ -9,8 +9,8 @@ import androidx.core.util.Predicate;
 public final class PredicateAdapter implements Predicate {
     public final int kind;
 
-    public PredicateAdapter(int i) {
-        this.kind = i;
+    public PredicateAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.core.util.Predicate

@@ -8,22 +8,22 @@ import java.util.Objects;
 
 public final class PredicateHelper<T> {
     @SuppressLint({"MissingNullability"})
-    public static Predicate and(Predicate predicate, @SuppressLint({"MissingNullability"}) Predicate predicate2) {
+    public static Predicate and(Predicate predicate, @SuppressLint({"MissingNullability"}) Predicate other) {
         // Only the second argument is null-checked; the first becomes the receiver-side operand.
-        Objects.requireNonNull(predicate2);
-        return new CombinedPredicate(predicate, predicate2, 1);
+        Objects.requireNonNull(other);
+        return new CombinedPredicate(predicate, other, 1);
     }
 
     @SuppressLint({"MissingNullability"})
-    public static Predicate or(Predicate predicate, @SuppressLint({"MissingNullability"}) Predicate predicate2) {
-        Objects.requireNonNull(predicate2);
-        return new CombinedPredicate(predicate, predicate2, 0);
+    public static Predicate or(Predicate predicate, @SuppressLint({"MissingNullability"}) Predicate other) {
+        Objects.requireNonNull(other);
+        return new CombinedPredicate(predicate, other, 0);
     }
 
     @SuppressLint({"MissingNullability"})
-    public static <T> Predicate<T> isEqualTo(@SuppressLint({"MissingNullability"}) Object obj) {
+    public static <T> Predicate<T> isEqualTo(@SuppressLint({"MissingNullability"}) Object target) {
         // A null target gets its own predicate, so ObjectPredicate never calls equals on null.
-        return obj == null ? new PredicateAdapter(11) : new ObjectPredicate(0, obj);
+        return target == null ? new PredicateAdapter(11) : new ObjectPredicate(0, target);
     }
 
     @SuppressLint({"MissingNullability"})

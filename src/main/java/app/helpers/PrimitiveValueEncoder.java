@@ -11,21 +11,21 @@ import java.io.IOException;
  */
 public final class PrimitiveValueEncoder implements ValueEncoder {
   public final int kind;
-  public PrimitiveValueEncoder(int i) {
-   this.kind=i;
+  public PrimitiveValueEncoder(int kind) {
+   this.kind=kind;
   }
   @Override // com.google.firebase.encoders.ValueEncoder
-  public final void encode(Object obj, Object obj2) throws IOException {
+  public final void encode(Object value, Object context) throws IOException {
     switch (kind) {
       case 0:
-      { String str = (String) obj;
-        ValueEncoderContext valueEncoderContext = (ValueEncoderContext) obj2;
+      { String str = (String) value;
+        ValueEncoderContext valueEncoderContext = (ValueEncoderContext) context;
         valueEncoderContext.add(str);
 
         return;}
       default:
-      { boolean booleanValue = ((Boolean) obj).booleanValue();
-        ValueEncoderContext valueEncoderContext2 = (ValueEncoderContext) obj2;
+      { boolean booleanValue = ((Boolean) value).booleanValue();
+        ValueEncoderContext valueEncoderContext2 = (ValueEncoderContext) context;
         valueEncoderContext2.add(booleanValue);
         return;}
     }

@@ -6,7 +6,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.Activity.RegionAct
 
 class RegionActClickListener(private val regionAct: RegionAct, private val mode: Int) :
     View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         // Mode 0 goes back immediately; any other mode shows an interstitial first and continues
         // when it closes.
         when (mode) {

@@ -9,8 +9,8 @@ import com.google.android.exoplayer2.util.ListenerSet;
 public final class RepeatModeEvent implements ListenerSet.Event {
     public final int repeatMode;
 
-    public RepeatModeEvent(int i) {
-        this.repeatMode = i;
+    public RepeatModeEvent(int repeatMode) {
+        this.repeatMode = repeatMode;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event

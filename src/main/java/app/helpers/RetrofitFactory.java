@@ -16,9 +16,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class RetrofitFactory {
-    public static Retrofit createRetrofit(String str, Boolean bool) {
-        // bool must be non-null because it is unboxed, and it picks plain-text or Gson conversion.
-        return (bool.booleanValue() ? new Retrofit.Builder().baseUrl(str).addConverterFactory(new PlainTextConverterFactory()) : new Retrofit.Builder().baseUrl(str).addConverterFactory(GsonConverterFactory.create())).client(new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+    public static Retrofit createRetrofit(String baseUrl, Boolean plainText) {
+        // plainText must be non-null because it is unboxed, and it picks plain-text or Gson conversion.
+        return (plainText.booleanValue() ? new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(new PlainTextConverterFactory()) : new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())).client(new OkHttpClient.Builder().addInterceptor(new Interceptor() {
             @Override // okhttp3.Interceptor
             public final Response intercept(Interceptor.Chain chain) throws IOException {
                 // Every request carries Cache-Control: no-cache, so responses are not served from
@@ -45,12 +45,12 @@ public final class RetrofitFactory {
         }
 
         @Override
-        public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, Retrofit retrofit) {
+        public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
             if (String.class.equals(type)) {
                 return new Converter<String, RequestBody>() {
                     @Override
-                    public RequestBody convert(String str) {
-                        return RequestBody.create(plainTextType, str);
+                    public RequestBody convert(String value) {
+                        return RequestBody.create(plainTextType, value);
                     }
                 };
             }
@@ -59,7 +59,7 @@ public final class RetrofitFactory {
         }
 
         @Override
-        public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
+        public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
             if (String.class.equals(type)) {
                 return new StringResponseConverter();
             }

@@ -15,8 +15,8 @@ public final class RewardedVideoAdHelper {
     }
 
     @Benchmark(failAtMillis = 5, warnAtMillis = 1)
-    public static Ad.LoadConfigBuilder buildLoadAdConfigWithBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder rewardedVideoAdLoadConfigBuilder, String str) {
+    public static Ad.LoadConfigBuilder buildLoadAdConfigWithBid(RewardedVideoAd.RewardedVideoAdLoadConfigBuilder rewardedVideoAdLoadConfigBuilder, String bid) {
         // Returns the builder so the bid string can be chained with further settings.
-        return rewardedVideoAdLoadConfigBuilder.withBid(str);
+        return rewardedVideoAdLoadConfigBuilder.withBid(bid);
     }
 }

@@ -8,8 +8,8 @@ import androidx.core.util.Consumer;
 public final class SecurityConsumer implements Consumer {
     public final int kind;
 
-    public SecurityConsumer(int i) {
-        this.kind = i;
+    public SecurityConsumer(int kind) {
+        this.kind = kind;
     }
 
     // kind 0 ignores the message, any other kind throws it as a SecurityException

@@ -11,8 +11,8 @@ class ShowKeyboardRunnable(private val mode: Int, private val target: Any?) :
         // no-argument function and invokes it.
         when (mode) {
             0 -> {
-                val v = target as View
-                (v.context.getSystemService(INPUT_METHOD_SERVICE)
+                val view = target as View
+                (view.context.getSystemService(INPUT_METHOD_SERVICE)
                         as InputMethodManager).showSoftInput(target, 0)
             }
             else -> {

@@ -13,7 +13,7 @@ public final class ShuffleModeChangedEvent implements ListenerSet.Event<Player.E
     listener.onShuffleModeEnabledChanged(this.shuffleModeEnabled);
   }
 
-  public ShuffleModeChangedEvent(boolean z) {
-    this.shuffleModeEnabled = z;
+  public ShuffleModeChangedEvent(boolean shuffleModeEnabled) {
+    this.shuffleModeEnabled = shuffleModeEnabled;
   }
 }

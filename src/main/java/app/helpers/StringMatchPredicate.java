@@ -10,9 +10,9 @@ import androidx.core.util.Predicate;
  */
 public final class StringMatchPredicate implements Predicate {
   public final String expected;
-  public StringMatchPredicate(String authority, int i) {
-    this.kind = i;
-    this.expected = authority;
+  public StringMatchPredicate(String expected, int kind) {
+    this.kind = kind;
+    this.expected = expected;
   }
 
   public final int kind;
@@ -21,27 +21,27 @@ public final class StringMatchPredicate implements Predicate {
     // Kinds 0, 3, 7 and any value outside 0-7 read a Uri's authority. Kinds 1, 2, 4 and 5 compare
     // a String directly. Kind 6 compares a ComponentName's package name. Input of another type
     // throws ClassCastException, and a null authority or null string gives false.
-    int i = this.kind;
-    String str = this.expected;
-    switch (i) {
+    int kind = this.kind;
+    String expected = this.expected;
+    switch (kind) {
       case 0:
-        return str.equals(((Uri) input).getAuthority());
+        return expected.equals(((Uri) input).getAuthority());
       case 1:
-        return str.equals((String) input);
+        return expected.equals((String) input);
       case 2:
-        return str.equals((String) input);
+        return expected.equals((String) input);
       case 3:
-        return str.equals(((Uri) input).getAuthority());
+        return expected.equals(((Uri) input).getAuthority());
       case 4:
-        return str.equals((String) input);
+        return expected.equals((String) input);
       case 5:
-        return str.equals((String) input);
+        return expected.equals((String) input);
       case 6:
-        return str.equals(((ComponentName) input).getPackageName());
+        return expected.equals(((ComponentName) input).getPackageName());
       case 7:
-        return str.equals(((Uri) input).getAuthority());
+        return expected.equals(((Uri) input).getAuthority());
       default:
-        return str.equals(((Uri) input).getAuthority());
+        return expected.equals(((Uri) input).getAuthority());
     }
   }
 

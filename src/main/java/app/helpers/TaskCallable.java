@@ -24,30 +24,30 @@ public final class TaskCallable implements Callable<Object> {
 	public final Serializable extra;
 	public final String key;
 	public final Object context; // Context or Processor
-	public TaskCallable(Context context,int kind,String string,String url) {
+	public TaskCallable(Context context,int kind,String urlOrFileName,String cacheKey) {
 		this.kind=kind;
 		this.context=context;
-		this.key=string;
-		this.extra=url;
+		this.key=urlOrFileName;
+		this.extra=cacheKey;
 	}
-	public TaskCallable(Processor taskExecutorImpl,ArrayList<String> arrayList,String string) {
+	public TaskCallable(Processor processor,ArrayList<String> tags,String workSpecId) {
 		// This constructor always selects the processor branch.
 		this.kind=2;
-		context=taskExecutorImpl;
-		extra=arrayList;
-		key=string;
+		context=processor;
+		extra=tags;
+		key=workSpecId;
 	}
 	@Override
 	public final Object call() {
 		switch (this.kind) {
 			case 0: {
 				Context context = (Context) this.context;
-				String url = (String) this.extra;
-				LottieResult<LottieComposition> network = L.networkFetcher(context).fetchSync(key, url);
-				// Only successful fetches with a non-null url are cached, keyed by url.
-				if (url!=null&&network.getValue() != null)
-					LottieCompositionCache.getInstance().put(url, (LottieComposition) network.getValue());
-				return network;
+				String cacheKey = (String) this.extra;
+				LottieResult<LottieComposition> result = L.networkFetcher(context).fetchSync(key, cacheKey);
+				// Only successful fetches with a non-null cache key are cached, under that key.
+				if (cacheKey!=null&&result.getValue() != null)
+					LottieCompositionCache.getInstance().put(cacheKey, result.getValue());
+				return result;
 			}
 			case 1:
 				return LottieCompositionFactory.fromAssetSync((Context) context,key,(String)extra);
@@ -55,10 +55,10 @@ public final class TaskCallable implements Callable<Object> {
 				return processor((Processor) context, (ArrayList<String>) extra, key);
 		}
 	}
-	private static Object processor(Processor processor,ArrayList<String> arrayList,String str) {
+	private static Object processor(Processor processor,ArrayList<String> tags,String workSpecId) {
 		WorkDatabase workDatabase = processor.mWorkDatabase;
 		// Tags are appended to the caller's list as a side effect before the spec is returned.
-		arrayList.addAll(workDatabase.workTagDao().getTagsForWorkSpecId(str));
-		return workDatabase.workSpecDao().getWorkSpec(str);
+		tags.addAll(workDatabase.workTagDao().getTagsForWorkSpecId(workSpecId));
+		return workDatabase.workSpecDao().getWorkSpec(workSpecId);
 	}
 }

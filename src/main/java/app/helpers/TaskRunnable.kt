@@ -42,10 +42,10 @@ class TaskRunnable : Runnable {
     }
 
     // Constructor 2: forwards to com.microsoft.clarity.e.e.a
-    constructor(ids: ErrorDetails, ser_id: PageMetadata, packTypeEnum: com.microsoft.clarity.e.e, context: String, callback: String) {
+    constructor(errorDetails: ErrorDetails, pageMetadata: PageMetadata, packTypeEnum: com.microsoft.clarity.e.e, context: String, callback: String) {
         this.kind = 2
-        this.arg0 = ids
-        this.arg2 = ser_id
+        this.arg0 = errorDetails
+        this.arg2 = pageMetadata
         this.arg3 = packTypeEnum
         this.arg1 = context
         this.arg4 = callback
@@ -57,36 +57,36 @@ class TaskRunnable : Runnable {
      */
     override fun run() {
         if (this.kind == 0) {
-            val m1 = this.arg0 as WorkManagerImpl
-            val m2 = this.arg2 as OperationImpl
-            val m3 = this.arg3 as kotlin.jvm.functions.Function0<kotlin.Unit>
-            val m4 = this.arg4 as androidx.work.WorkRequest
-            val dao = m1.workDatabase.workSpecDao()
+            val workManagerImpl = this.arg0 as WorkManagerImpl
+            val operationImpl = this.arg2 as OperationImpl
+            val enqueueNew = this.arg3 as kotlin.jvm.functions.Function0<kotlin.Unit>
+            val enqueueRequest = this.arg4 as androidx.work.WorkRequest
+            val dao = workManagerImpl.workDatabase.workSpecDao()
             val idsAndStates = dao.getWorkSpecIdAndStatesForName(this.arg1)
             
             // More than one id for the name means a chain of work, which cannot be updated in
             // place, so the operation fails rather than picking one.
             if (idsAndStates.size > 1) {
-                m2.markState(androidx.work.Operation.State.FAILURE(UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.")))
+                operationImpl.markState(androidx.work.Operation.State.FAILURE(UnsupportedOperationException("Can't apply UPDATE policy to the chains of work.")))
             } else {
                 val current = idsAndStates.firstOrNull()
                 // No existing work under this name: enqueue it as new instead of updating.
                 if (current == null) {
-                    m3.invoke()
+                    enqueueNew.invoke()
                 } else {
                     val currentSpec = dao.getWorkSpec(current.id)
                     if (currentSpec == null) {
-                        m2.markState(androidx.work.Operation.State.FAILURE(IllegalStateException("WorkSpec with ${current.id}, that matches a name \"${this.arg1}\", wasn't found")))
+                        operationImpl.markState(androidx.work.Operation.State.FAILURE(IllegalStateException("WorkSpec with ${current.id}, that matches a name \"${this.arg1}\", wasn't found")))
                     } else if (!currentSpec.isPeriodic) {
-                        m2.markState(androidx.work.Operation.State.FAILURE(UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.")))
+                        operationImpl.markState(androidx.work.Operation.State.FAILURE(UnsupportedOperationException("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.")))
                     } else {
                         // A cancelled spec is not revived: its row is removed and the request is
                         // enqueued fresh.
                         if (current.state === androidx.work.WorkInfo.State.CANCELLED) {
                             dao.delete(current.id)
-                            m3.invoke()
+                            enqueueNew.invoke()
                         } else {
-                            val newRequest = m4.workSpec
+                            val newRequest = enqueueRequest.workSpec
                             // Reusing the existing id makes the update replace that row instead of
                             // adding a second spec under the same name.
                             val newSpec = newRequest.copy(id = current.id)
@@ -94,16 +94,16 @@ class TaskRunnable : Runnable {
                             // the waiting caller is always told the outcome.
                             try {
                                 androidx.work.impl.WorkerUpdater.updateWorkImpl(
-                                    m1.processor,
-                                    m1.workDatabase,
-                                    m1.configuration,
-                                    m1.schedulers,
+                                    workManagerImpl.processor,
+                                    workManagerImpl.workDatabase,
+                                    workManagerImpl.configuration,
+                                    workManagerImpl.schedulers,
                                     newSpec,
-                                    m4.tags
+                                    enqueueRequest.tags
                                 )
-                                m2.markState(androidx.work.Operation.SUCCESS)
+                                operationImpl.markState(androidx.work.Operation.SUCCESS)
                             } catch (e: Throwable) {
-                                m2.markState(androidx.work.Operation.State.FAILURE(e))
+                                operationImpl.markState(androidx.work.Operation.State.FAILURE(e))
                             }
                         }
                     }

@@ -8,8 +8,8 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 public final class TaskSuccessListener implements OnSuccessListener {
     public final Object value;
 
-    public TaskSuccessListener(Object obj) {
-        this.value = obj;
+    public TaskSuccessListener(Object value) {
+        this.value = value;
     }
 
     @Override

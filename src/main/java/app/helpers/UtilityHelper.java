@@ -11,8 +11,8 @@ public final class UtilityHelper {
         return TimeZone.getTimeZone("UTC");
     }
 
-    public static void setProgressAnimated(ProgressBar progressBar, int i) {
-        progressBar.setProgress(i, true);
+    public static void setProgressAnimated(ProgressBar progressBar, int progress) {
+        progressBar.setProgress(progress, true);
     }
 
     /**

@@ -21,37 +21,37 @@ public final class ValueMapper implements Function {
   }
 
   @Override
-  public final Object apply(Object obj) {
+  public final Object apply(Object input) {
     switch (this.kind) {
       case 0:
-        return (Track) obj;
+        return (Track) input;
       case 1:
         // Returns an iterator over the keys, which reads the map itself and not a copy.
-        return ((Map) obj).keySet().iterator();
+        return ((Map) input).keySet().iterator();
       case 2:
-        return ImmutableMultiset.copyOf((Collection) obj);
+        return ImmutableMultiset.copyOf((Collection) input);
       default:
         // Values that are empty or not plain tokens are quoted with escapes.
-        String charSequence = (String) obj;
+        String value = (String) input;
         // An empty string must be quoted so the value is still visible in output.
-        if (!MediaType.OooO00o.matchesAllOf(charSequence) || charSequence.isEmpty()) {
+        if (!MediaType.OooO00o.matchesAllOf(value) || value.isEmpty()) {
           StringBuilder stringBuilder =
-              new StringBuilder(charSequence.length() + 16);
+              new StringBuilder(value.length() + 16);
           stringBuilder.append('\"');
-          for (int i = 0; i < charSequence.length(); i++) {
-            char charAt = charSequence.charAt(i);
+          for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
             // Escapes CR, backslash and double quote only, so a\"b becomes "a\\\"b".
-            if (charAt == '\r'
-                || charAt == '\\'
-                || charAt == '\"') {
+            if (ch == '\r'
+                || ch == '\\'
+                || ch == '\"') {
               stringBuilder.append('\\');
             }
-            stringBuilder.append(charAt);
+            stringBuilder.append(ch);
           }
           stringBuilder.append('\"');
-          charSequence = stringBuilder.toString();
+          value = stringBuilder.toString();
         }
-        return charSequence;
+        return value;
     }
   }
 }

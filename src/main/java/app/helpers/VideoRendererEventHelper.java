@@ -12,16 +12,16 @@ import com.google.android.exoplayer2.video.VideoSize;
  * Every method here has an empty body, so calling any of them has no effect on the listener.
  */
 public final class VideoRendererEventHelper {
-    public static void notifyDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String str, long j, long j2) {
+    public static void notifyDecoderInitialized(VideoRendererEventListener videoRendererEventListener, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
 
-    public static void notifyDecoderReleased(VideoRendererEventListener videoRendererEventListener, String str) {
+    public static void notifyDecoderReleased(VideoRendererEventListener videoRendererEventListener, String decoderName) {
     }
 
-    public static void notifyDroppedFrames(VideoRendererEventListener videoRendererEventListener, int i, long j) {
+    public static void notifyDroppedFrames(VideoRendererEventListener videoRendererEventListener, int droppedFrames, long elapsedMs) {
     }
 
-    public static void notifyFrameProcessingOffset(VideoRendererEventListener videoRendererEventListener, long j, int i) {
+    public static void notifyFrameProcessingOffset(VideoRendererEventListener videoRendererEventListener, long totalProcessingOffsetUs, int frameCount) {
     }
 
     /**
@@ -35,7 +35,7 @@ public final class VideoRendererEventHelper {
     public static void notifyInputFormatChangedWithEvaluation(VideoRendererEventListener videoRendererEventListener, Format format, @Nullable DecoderReuseEvaluation decoderReuseEvaluation) {
     }
 
-    public static void notifyRenderedFirstFrame(VideoRendererEventListener videoRendererEventListener, Object obj, long j) {
+    public static void notifyRenderedFirstFrame(VideoRendererEventListener videoRendererEventListener, Object output, long renderTimeMs) {
     }
 
     public static void notifyVideoDisabled(VideoRendererEventListener videoRendererEventListener, DecoderCounters decoderCounters) {
@@ -44,7 +44,7 @@ public final class VideoRendererEventHelper {
     public static void notifyVideoEnabled(VideoRendererEventListener videoRendererEventListener, DecoderCounters decoderCounters) {
     }
 
-    public static void notifyVideoError(VideoRendererEventListener videoRendererEventListener, Exception exc) {
+    public static void notifyVideoError(VideoRendererEventListener videoRendererEventListener, Exception videoCodecError) {
     }
 
     public static void notifyVideoSizeChanged(VideoRendererEventListener videoRendererEventListener, VideoSize videoSize) {

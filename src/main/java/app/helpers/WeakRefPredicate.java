@@ -10,8 +10,8 @@ public final class WeakRefPredicate implements Predicate {
     public final int kind;
     public final View view;
 
-    public WeakRefPredicate(View view, int flags) {
-        this.kind = flags;
+    public WeakRefPredicate(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 

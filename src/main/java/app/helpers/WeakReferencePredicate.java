@@ -9,19 +9,19 @@ import java.util.function.Predicate;
 public final class WeakReferencePredicate implements Predicate {
     public final int mode;
 
-    public WeakReferencePredicate(int i) {
-        this.mode = i;
+    public WeakReferencePredicate(int mode) {
+        this.mode = mode;
     }
 
     @Override // java.util.function.Predicate
-    public final boolean test(Object obj) {
+    public final boolean test(Object weakReference) {
         // Every input is cast to WeakReference, so a non-WeakReference element throws
         // ClassCastException.
         switch (this.mode) {
             case 0:
-                return com.microsoft.clarity.g.b.a((WeakReference) obj);
+                return com.microsoft.clarity.g.b.a((WeakReference) weakReference);
             default:
-                return com.microsoft.clarity.g.b.b((WeakReference) obj);
+                return com.microsoft.clarity.g.b.b((WeakReference) weakReference);
         }
     }
 }

@@ -12,9 +12,9 @@ fun <V> Map<String, V>.OooO00o(key: String): V =
     getValue(key)
 
 /**
- * Returns a copy, and m overrides an equal key.
+ * Returns a copy, and pair overrides an equal key.
  */
-fun <K> LinkedHashMap<K, Int>.OooO0O0(m: Pair<K, Int>): Map<K, Int> = this.plus(m)
+fun <K> LinkedHashMap<K, Int>.OooO0O0(pair: Pair<K, Int>): Map<K, Int> = this.plus(pair)
 
 fun <K, V> LinkedHashMap<K, V>.OooO0OO(entries: ArrayList<Pair<K, V>>) {
     putAll(entries)
