@@ -1,7 +1,5 @@
 package app.helpers;
 
-import com.google.android.exoplayer2.util.Util;
-
 import java.util.concurrent.ThreadFactory;
 
 /**
@@ -16,9 +14,6 @@ public final class FixedNameThreadFactory implements ThreadFactory {
 
   @Override
   public Thread newThread(Runnable r) {
-    // The SDK level is read but not used, so thread creation is the same on every platform
-    // version.
-    int sdkInt = Util.SDK_INT;
     return new Thread(r, threadName);
   }
 }

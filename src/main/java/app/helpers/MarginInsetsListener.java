@@ -16,7 +16,6 @@ public final class MarginInsetsListener implements OnApplyWindowInsetsListener {
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int index = SearchView.OooO0O0;
-        ViewGroup.MarginLayoutParams params = this.params;
         // Margins are rebuilt from the stored base on every call, so repeated insets never
         // accumulate. A base of 16 with a left inset of 48 gives 64.
         params.leftMargin = startInset + insets.getSystemWindowInsetLeft();

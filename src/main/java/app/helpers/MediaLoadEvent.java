@@ -21,9 +21,6 @@ implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object listener) {
-        int mode = this.mode;
-        MediaLoadData mediaLoadData = this.mediaLoadData;
-        AnalyticsListener.EventTime eventTime = this.eventTime;
         switch (mode) {
             // Any mode other than zero reports a downstream format change.
             default: {

@@ -22,7 +22,6 @@ implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        MenuHostHelper menuHostHelper = this.menuHostHelper;
         // Forces a NullPointerException here if the helper field is null, before any event is
         // checked.
         menuHostHelper.getClass();

@@ -24,9 +24,7 @@ implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        MenuHostHelper menuHostHelper = this.menuHostHelper;
         menuHostHelper.getClass();
-        Lifecycle.State state = this.state;
         // The up event into the target state adds the provider, e.g. ON_RESUME for RESUMED.
         if (event == Lifecycle.Event.upTo(state)) {
             menuHostHelper.addMenuProvider(this.menuProvider);

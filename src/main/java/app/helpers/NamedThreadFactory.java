@@ -22,7 +22,6 @@ public final class NamedThreadFactory
     @Override
     public final Thread newThread(Runnable runnable) {
         String name;
-        int mode = this.mode;
         String prefix = this.namePrefix;
         // Other modes share one counter; the first thread with prefix "io" is named "io-1", the
         // next "io-2".

@@ -22,7 +22,6 @@ implements SynchronizationGuard.CriticalSection {
 
     @Override
     public final Object execute() {
-        Uploader uploader = this.uploader;
         // Next call time is the clock's current time plus the delay, e.g. 1000 plus 500 gives
         // 1500.
         uploader.OooO00o_3.recordNextCallTime(this.transportContext, uploader.OooO00o_7.getTime() + this.delayMillis);

@@ -2,7 +2,6 @@ package app.helpers;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnReceiveContentViewBehavior;
-import androidx.core.view.ViewCompat;
 
 /**
  * OnReceiveContentViewBehavior that returns the received content unchanged.
@@ -10,8 +9,7 @@ import androidx.core.view.ViewCompat;
 public final class PassThroughContentBehavior implements OnReceiveContentViewBehavior {
     @Override
     public ContentInfoCompat onReceiveContent(ContentInfoCompat contentInfoCompat) {
-        // This local is never read; the content is returned as received, so nothing is consumed.
-        int overScrollMode = ViewCompat.OVER_SCROLL_ALWAYS;
+        // The content is returned as received, so nothing is consumed.
         return contentInfoCompat;
     }
 }

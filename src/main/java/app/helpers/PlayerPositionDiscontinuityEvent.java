@@ -13,9 +13,8 @@ public final class PlayerPositionDiscontinuityEvent implements ListenerSet.Event
    */
   @Override
   public final void invoke(Player.EventListener listener) {
-    int i = this.reason;
-    listener.onPositionDiscontinuity(i);
-    listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, i);
+    listener.onPositionDiscontinuity(this.reason);
+    listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, this.reason);
   }
 
   public PlayerPositionDiscontinuityEvent(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {

@@ -19,8 +19,6 @@ implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        int mode = this.mode;
-        AlertDialogPrepromptForAndroidSettings.Callback callback = this.callback;
         switch (mode) {
             // Any mode other than zero goes to this handler.
             default: {

@@ -18,15 +18,11 @@ public final class PrimitiveValueEncoder implements ValueEncoder {
   public final void encode(Object value, Object context) throws IOException {
     switch (kind) {
       case 0:
-      { String str = (String) value;
-        ValueEncoderContext valueEncoderContext = (ValueEncoderContext) context;
-        valueEncoderContext.add(str);
+      { ((ValueEncoderContext) context).add((String) value);
 
         return;}
       default:
-      { boolean booleanValue = ((Boolean) value).booleanValue();
-        ValueEncoderContext valueEncoderContext2 = (ValueEncoderContext) context;
-        valueEncoderContext2.add(booleanValue);
+      { ((ValueEncoderContext) context).add(((Boolean) value).booleanValue());
         return;}
     }
 

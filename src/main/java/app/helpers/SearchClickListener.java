@@ -10,8 +10,6 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int kind = this.kind;
-        SearchView searchView = this.searchView;
         // Kind 0 hides and kind 1 shows. Any other value clears the text.
         switch (kind) {
             case 0:

@@ -18,8 +18,6 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        SearchView searchView = this.searchView;
         switch (mode) {
             default: {
                 // The keyboard is requested only when this flag on the search view is set.

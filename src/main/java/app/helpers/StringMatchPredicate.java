@@ -21,8 +21,6 @@ public final class StringMatchPredicate implements Predicate {
     // Kinds 0, 3, 7 and any value outside 0-7 read a Uri's authority. Kinds 1, 2, 4 and 5 compare
     // a String directly. Kind 6 compares a ComponentName's package name. Input of another type
     // throws ClassCastException, and a null authority or null string gives false.
-    int kind = this.kind;
-    String expected = this.expected;
     switch (kind) {
       case 0:
         return expected.equals(((Uri) input).getAuthority());

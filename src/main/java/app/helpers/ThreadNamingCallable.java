@@ -16,7 +16,6 @@ public final class ThreadNamingCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        Object result;
         Callable callable = this.delegate;
         Thread currentThread = Thread.currentThread();
         String name = currentThread.getName();
@@ -24,8 +23,7 @@ public final class ThreadNamingCallable implements Callable {
         // can put it back.
         boolean renamed = Callables.trySetName((String) this.nameSupplier.get(), currentThread);
         try {
-            result = callable.call();
-            return result;
+            return callable.call();
         } finally {
             // restore the original thread name only if it was changed
             if (renamed) {

@@ -19,10 +19,6 @@ public final class UploadTask implements Runnable {
 
     @Override
     public final void run() {
-        TransportContext context = this.context;
-        int retryCount = this.retryCount;
-        Runnable runnable = this.runnable;
-        Uploader uploader = this.uploader;
         SynchronizationGuard guard = uploader.OooO00o_6;
         try {
             EventStore store = uploader.OooO00o_3;

@@ -19,17 +19,16 @@ class WorkReplaceRunnable(
         val workSpecDao = workDatabase.workSpecDao()
         val workTagDao = workDatabase.workTagDao()
 
-        val wrappedWorkSpec = oldWorkSpec
         // State, attempt count and last enqueue time come from the old spec so the update does not
         // reset progress. Generation goes up by one, e.g. 3 becomes 4. Wrapping is applied to this
         // final copy.
         val updatedWorkSpec = wrapInConstraintTrackingWorkerIfNeeded(
             schedulers,
             newWorkSpec.copy(
-                state = wrappedWorkSpec.state,
-                runAttemptCount = wrappedWorkSpec.runAttemptCount,
-                lastEnqueueTime = wrappedWorkSpec.lastEnqueueTime,
-                generation = wrappedWorkSpec.generation + 1
+                state = oldWorkSpec.state,
+                runAttemptCount = oldWorkSpec.runAttemptCount,
+                lastEnqueueTime = oldWorkSpec.lastEnqueueTime,
+                generation = oldWorkSpec.generation + 1
             )
         )
 
