@@ -13,12 +13,12 @@ public final class RewardedAdUtil {
   @Benchmark(warnAtMillis = 1, failAtMillis = 5)
   public static Ad.LoadAdConfig buildRewardedLoadConfig(
       RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder adConfigBuilder) {
-    return adConfigBuilder.build_2();
+    return adConfigBuilder.build();
   }
 
   @Benchmark(warnAtMillis = 1, failAtMillis = 5)
   public static Ad.LoadConfigBuilder withRewardedBid(
-      RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder adConfigBuilder, String bId) {
-    return adConfigBuilder.withBid_2(bId);
+      RewardedInterstitialAd.RewardedInterstitialAdLoadConfigBuilder adConfigBuilder, String bid) {
+    return adConfigBuilder.withBid(bid);
   }
 }
