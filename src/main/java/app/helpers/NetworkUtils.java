@@ -6,9 +6,9 @@ import android.net.NetworkInfo;
 import com.google.firebase.auth.internal.notificationexpand;
 
 public final class NetworkUtils {
-    public static boolean isNetworkConnected(notificationexpand notificationexpand2) {
+    public static boolean isNetworkConnected(notificationexpand activity) {
         // Reports false when there is no active network at all.
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) notificationexpand2.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
         if (activeNetworkInfo == null) {
             return false;
         }

@@ -16,7 +16,7 @@ public final class PeekingIteratorComparator<T> implements Comparator<PeekingIte
 	 * peek throw NoSuchElementException.
 	 */
 	@Override
-	public final int compare(PeekingIterator<T> peekingIterator, PeekingIterator<T> peekingIterator2) {
-		return this.comparator.compare(peekingIterator.peek(), peekingIterator2.peek());
+	public final int compare(PeekingIterator<T> left, PeekingIterator<T> right) {
+		return this.comparator.compare(left.peek(), right.peek());
 	}
 }

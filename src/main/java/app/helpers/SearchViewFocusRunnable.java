@@ -26,24 +26,24 @@ implements Runnable {
                 break;
             }
             case 1: {
-                View view = searchView.OooO00o_13;
-                view.clearFocus();
+                View editText = searchView.OooO00o_13;
+                editText.clearFocus();
                 // Hands focus to another view if one is set, so clearing focus does not leave it
                 // unowned.
-                View view2 = searchView.OooO00o;
-                if (view2 != null) {
-                    view2.requestFocus();
+                View searchBar = searchView.OooO00o;
+                if (searchBar != null) {
+                    searchBar.requestFocus();
                 }
-                ViewUtils.hideKeyboard(view, searchView.OooO0o0);
+                ViewUtils.hideKeyboard(editText, searchView.OooO0o0);
                 break;
             }
             case 0: {
-                View view = searchView.OooO00o_13;
+                View editText = searchView.OooO00o_13;
                 // The accessibility focus event is sent only if the focus request succeeded.
-                if (view.requestFocus()) {
-                    view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                if (editText.requestFocus()) {
+                    editText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
-                ViewUtils.showKeyboard(view, searchView.OooO0o0);
+                ViewUtils.showKeyboard(editText, searchView.OooO0o0);
             }
         }
     }
