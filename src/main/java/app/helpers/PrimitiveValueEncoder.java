@@ -11,22 +11,18 @@ import java.io.IOException;
  */
 public final class PrimitiveValueEncoder implements ValueEncoder {
   public final int kind;
-  public PrimitiveValueEncoder(int i) {
-   this.kind=i;
+  public PrimitiveValueEncoder(int kind) {
+   this.kind=kind;
   }
   @Override // com.google.firebase.encoders.ValueEncoder
-  public final void encode(Object obj, Object obj2) throws IOException {
+  public final void encode(Object value, Object context) throws IOException {
     switch (kind) {
       case 0:
-      { String str = (String) obj;
-        ValueEncoderContext valueEncoderContext = (ValueEncoderContext) obj2;
-        valueEncoderContext.add(str);
+      { ((ValueEncoderContext) context).add((String) value);
 
         return;}
       default:
-      { boolean booleanValue = ((Boolean) obj).booleanValue();
-        ValueEncoderContext valueEncoderContext2 = (ValueEncoderContext) obj2;
-        valueEncoderContext2.add(booleanValue);
+      { ((ValueEncoderContext) context).add(((Boolean) value).booleanValue());
         return;}
     }
 

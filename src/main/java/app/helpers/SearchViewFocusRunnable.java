@@ -1,6 +1,7 @@
 package app.helpers;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.search.SearchView;
@@ -17,8 +18,6 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        SearchView searchView = this.searchView;
         switch (mode) {
             default: {
                 // The keyboard is requested only when this flag on the search view is set.
@@ -27,24 +26,24 @@ implements Runnable {
                 break;
             }
             case 1: {
-                View view = searchView.OooO00o_13;
-                view.clearFocus();
+                View editText = searchView.OooO00o_13;
+                editText.clearFocus();
                 // Hands focus to another view if one is set, so clearing focus does not leave it
                 // unowned.
-                View view2 = searchView.OooO00o;
-                if (view2 != null) {
-                    view2.requestFocus();
+                View searchBar = searchView.OooO00o;
+                if (searchBar != null) {
+                    searchBar.requestFocus();
                 }
-                ViewUtils.hideKeyboard(view, searchView.OooO0o0);
+                ViewUtils.hideKeyboard(editText, searchView.OooO0o0);
                 break;
             }
             case 0: {
-                View view = searchView.OooO00o_13;
+                View editText = searchView.OooO00o_13;
                 // The accessibility focus event is sent only if the focus request succeeded.
-                if (view.requestFocus()) {
-                    view.sendAccessibilityEvent(8);
+                if (editText.requestFocus()) {
+                    editText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
-                ViewUtils.showKeyboard(view, searchView.OooO0o0);
+                ViewUtils.showKeyboard(editText, searchView.OooO0o0);
             }
         }
     }

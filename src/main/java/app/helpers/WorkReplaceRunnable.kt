@@ -19,17 +19,16 @@ class WorkReplaceRunnable(
         val workSpecDao = workDatabase.workSpecDao()
         val workTagDao = workDatabase.workTagDao()
 
-        val wrappedWorkSpec = oldWorkSpec
         // State, attempt count and last enqueue time come from the old spec so the update does not
         // reset progress. Generation goes up by one, e.g. 3 becomes 4. Wrapping is applied to this
         // final copy.
         val updatedWorkSpec = wrapInConstraintTrackingWorkerIfNeeded(
             schedulers,
             newWorkSpec.copy(
-                state = wrappedWorkSpec.state,
-                runAttemptCount = wrappedWorkSpec.runAttemptCount,
-                lastEnqueueTime = wrappedWorkSpec.lastEnqueueTime,
-                generation = wrappedWorkSpec.generation + 1
+                state = oldWorkSpec.state,
+                runAttemptCount = oldWorkSpec.runAttemptCount,
+                lastEnqueueTime = oldWorkSpec.lastEnqueueTime,
+                generation = oldWorkSpec.generation + 1
             )
         )
 
@@ -42,7 +41,7 @@ class WorkReplaceRunnable(
         // When scheduling is not skipped, the scheduled mark is set to -1 and stored progress is
         // cleared.
         if (!skipScheduling) {
-            workSpecDao.markWorkSpecScheduled(workSpecId, -1L)
+            workSpecDao.markWorkSpecScheduled(workSpecId, WorkSpec.SCHEDULE_NOT_REQUESTED_YET)
             workDatabase.workProgressDao().delete(workSpecId)
         }
     }

@@ -3,7 +3,7 @@ package app.helpers;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PositionDiscontinuityEvent2 implements ListenerSet.Event<Player.EventListener> {
+public final class PlayerPositionDiscontinuityEvent implements ListenerSet.Event<Player.EventListener> {
   public final Player.PositionInfo newPosition;
   public final Player.PositionInfo oldPosition;
   public final int reason;
@@ -13,14 +13,13 @@ public final class PositionDiscontinuityEvent2 implements ListenerSet.Event<Play
    */
   @Override
   public final void invoke(Player.EventListener listener) {
-    int i = this.reason;
-    listener.onPositionDiscontinuity(i);
-    listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, i);
+    listener.onPositionDiscontinuity(this.reason);
+    listener.onPositionDiscontinuity(this.oldPosition, this.newPosition, this.reason);
   }
 
-  public PositionDiscontinuityEvent2(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
-    this.reason = i;
-    this.oldPosition = positionInfo;
-    this.newPosition = positionInfo2;
+  public PlayerPositionDiscontinuityEvent(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+    this.reason = reason;
+    this.oldPosition = oldPosition;
+    this.newPosition = newPosition;
   }
 }
