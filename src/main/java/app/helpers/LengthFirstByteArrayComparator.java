@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders byte arrays by length first, then by signed byte value, so a shorter array precedes any
  * longer one.
  */
-public final class ByteArrayComparator2 implements Comparator {
+public final class LengthFirstByteArrayComparator implements Comparator {
     // shorter arrays sort first; equal lengths compare byte by byte
     @Override // java.util.Comparator
     public final int compare(Object o, Object o2) {

@@ -13,7 +13,7 @@ import java.util.function.Function;
 /**
  * Function selected by caseIndex; indices 29 and above all take the default branch.
  */
-public final class DynamicColorFunction2 implements Function {
+public final class PrimarySecondaryColorFunction implements Function {
     public final int caseIndex;
 
     @Override
@@ -154,7 +154,7 @@ public final class DynamicColorFunction2 implements Function {
         }
     }
 
-    public DynamicColorFunction2(int i) {
+    public PrimarySecondaryColorFunction(int i) {
         this.caseIndex = i;
     }
 }
