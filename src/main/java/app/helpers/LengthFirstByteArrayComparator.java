@@ -9,21 +9,21 @@ import java.util.Comparator;
 public final class LengthFirstByteArrayComparator implements Comparator {
     // shorter arrays sort first; equal lengths compare byte by byte
     @Override // java.util.Comparator
-    public final int compare(Object o, Object o2) {
-        byte[] bArr = (byte[]) o2;
-        byte[] bArr2 = (byte[]) o;
-        int length = bArr2.length;
-        int length2 = bArr.length;
-        if (length != length2) {
+    public final int compare(Object o1, Object o2) {
+        byte[] second = (byte[]) o2;
+        byte[] first = (byte[]) o1;
+        int firstLength = first.length;
+        int secondLength = second.length;
+        if (firstLength != secondLength) {
             // Length difference cannot overflow because both lengths are non-negative ints.
-            return bArr2.length - bArr.length;
+            return first.length - second.length;
         }
-        for (int i = 0; i < bArr2.length; i++) {
-            byte b = bArr2[i];
-            byte b2 = bArr[i];
-            if (b != b2) {
+        for (int i = 0; i < first.length; i++) {
+            byte firstByte = first[i];
+            byte secondByte = second[i];
+            if (firstByte != secondByte) {
                 // Bytes compare signed: 0x80 (-128) sorts before 0x7F (127).
-                return b - b2;
+                return firstByte - secondByte;
             }
         }
         return 0;

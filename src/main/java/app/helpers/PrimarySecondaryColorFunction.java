@@ -17,10 +17,10 @@ public final class PrimarySecondaryColorFunction implements Function {
     public final int caseIndex;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         switch (this.caseIndex) {
             case 0: {
-                DynamicScheme dynamicScheme = (DynamicScheme) obj;
+                DynamicScheme dynamicScheme = (DynamicScheme) value;
                 // Without the OooO00o condition, the tone is fixed at 90 in dark schemes and 10 in
                 // light ones.
                 if (!MaterialDynamicColors.OooO00o(dynamicScheme)) {
@@ -33,13 +33,13 @@ public final class PrimarySecondaryColorFunction implements Function {
             case 1:
                 return MaterialDynamicColors.primaryContainer;
             case 2:
-                return ((DynamicScheme) obj).primaryPalette;
+                return ((DynamicScheme) value).primaryPalette;
             case 3:
-                return Double.valueOf(!((DynamicScheme) obj).isDark ? 40.0d : 80.0d);
+                return Double.valueOf(!((DynamicScheme) value).isDark ? 40.0d : 80.0d);
             case 4:
-                return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
+                return MaterialDynamicColors.highestSurface((DynamicScheme) value);
             case 5: {
-                DynamicScheme dynamicScheme = (DynamicScheme) obj;
+                DynamicScheme dynamicScheme = (DynamicScheme) value;
                 // Requires at least 15 tones of separation from primaryContainer, darker in dark
                 // schemes and lighter in light ones.
                 return new ToneDeltaConstraint(15.0d, MaterialDynamicColors.primaryContainer, dynamicScheme.isDark ? TonePolarity.DARKER : TonePolarity.LIGHTER);
@@ -47,26 +47,26 @@ public final class PrimarySecondaryColorFunction implements Function {
             case 6:
                 return MaterialDynamicColors.background;
             case 7:
-                return ((DynamicScheme) obj).primaryPalette;
+                return ((DynamicScheme) value).primaryPalette;
             case 8:
-                return Double.valueOf(((DynamicScheme) obj).isDark ? 40.0d : 80.0d);
+                return Double.valueOf(((DynamicScheme) value).isDark ? 40.0d : 80.0d);
             case 9:
                 return MaterialDynamicColors.surfaceInverse;
             case 10:
-                return ((DynamicScheme) obj).primaryPalette;
+                return ((DynamicScheme) value).primaryPalette;
             case 11:
-                return Double.valueOf(!((DynamicScheme) obj).isDark ? 100.0d : 20.0d);
+                return Double.valueOf(!((DynamicScheme) value).isDark ? 100.0d : 20.0d);
             case 12:
                 return MaterialDynamicColors.primary;
             case 13:
-                return ((DynamicScheme) obj).secondaryPalette;
+                return ((DynamicScheme) value).secondaryPalette;
             case 14: {
-                DynamicScheme dynamicScheme = (DynamicScheme) obj;
+                DynamicScheme dynamicScheme = (DynamicScheme) value;
                 // Starting tone is 30 in dark schemes and 90 in light ones.
                 double tone = dynamicScheme.isDark ? 30.0d : 90.0d;
-                Double valueOf;
+                Double result;
                 if (!MaterialDynamicColors.OooO00o(dynamicScheme)) {
-                    valueOf = tone;
+                    result = tone;
                 } else {
                     double hue = dynamicScheme.secondaryPalette.getHue();
                     double chroma = dynamicScheme.secondaryPalette.getChroma();
@@ -93,18 +93,18 @@ public final class PrimarySecondaryColorFunction implements Function {
                     }
                     // The tone reached by stepping is what gets passed on, not the tone of
                     // closest.
-                    valueOf = MaterialDynamicColors.OooO0O0(dynamicScheme.secondaryPalette.getHct(tone), dynamicScheme);
+                    result = MaterialDynamicColors.OooO0O0(dynamicScheme.secondaryPalette.getHct(tone), dynamicScheme);
                 }
-                return valueOf;
+                return result;
             }
             case 15:
-                return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
+                return MaterialDynamicColors.highestSurface((DynamicScheme) value);
             case 16:
-                return ((DynamicScheme) obj).secondaryPalette;
+                return ((DynamicScheme) value).secondaryPalette;
             case 17:
-                return ((DynamicScheme) obj).neutralPalette;
+                return ((DynamicScheme) value).neutralPalette;
             case 18: {
-                DynamicScheme dynamicScheme = (DynamicScheme) obj;
+                DynamicScheme dynamicScheme = (DynamicScheme) value;
                 if (!MaterialDynamicColors.OooO00o(dynamicScheme)) {
                     return Double.valueOf(dynamicScheme.isDark ? 90.0d : 10.0d);
                 }
@@ -115,46 +115,46 @@ public final class PrimarySecondaryColorFunction implements Function {
             case 19:
                 return MaterialDynamicColors.secondaryContainer;
             case 20:
-                return ((DynamicScheme) obj).secondaryPalette;
+                return ((DynamicScheme) value).secondaryPalette;
             case 21:
-                return Double.valueOf(!((DynamicScheme) obj).isDark ? 40.0d : 80.0d);
+                return Double.valueOf(!((DynamicScheme) value).isDark ? 40.0d : 80.0d);
             case 22:
-                return MaterialDynamicColors.highestSurface((DynamicScheme) obj);
+                return MaterialDynamicColors.highestSurface((DynamicScheme) value);
             case 23: {
-                DynamicScheme dynamicScheme = (DynamicScheme) obj;
+                DynamicScheme dynamicScheme = (DynamicScheme) value;
                 // Requires at least 15 tones of separation from secondaryContainer, darker in dark
                 // schemes and lighter in light ones.
                 return new ToneDeltaConstraint(15.0d, MaterialDynamicColors.secondaryContainer, dynamicScheme.isDark ? TonePolarity.DARKER : TonePolarity.LIGHTER);
             }
             case 24:
-                return ((DynamicScheme) obj).secondaryPalette;
+                return ((DynamicScheme) value).secondaryPalette;
             case 25:
-                return Double.valueOf(!((DynamicScheme) obj).isDark ? 100.0d : 20.0d);
+                return Double.valueOf(!((DynamicScheme) value).isDark ? 100.0d : 20.0d);
             case 26:
                 return MaterialDynamicColors.secondary;
             case 27:
-                return ((DynamicScheme) obj).tertiaryPalette;
+                return ((DynamicScheme) value).tertiaryPalette;
             case 28:
-                return Double.valueOf(((DynamicScheme) obj).isDark ? 6.0d : 98.0d);
+                return Double.valueOf(((DynamicScheme) value).isDark ? 6.0d : 98.0d);
             default: {
-                DynamicScheme dynamicScheme = (DynamicScheme) obj;
-                Double valueOf;
+                DynamicScheme dynamicScheme = (DynamicScheme) value;
+                Double result;
                 if (!MaterialDynamicColors.OooO00o(dynamicScheme)) {
-                    valueOf = !dynamicScheme.isDark ? 90.0d : 30.0d;
+                    result = !dynamicScheme.isDark ? 90.0d : 30.0d;
                 } else {
                     // Starts from the source color's tone in the tertiary palette before OooO0O0
                     // adjusts it.
                     double albersTone = MaterialDynamicColors.OooO0O0(dynamicScheme.tertiaryPalette.getHct(dynamicScheme.sourceColorHct.getTone()), dynamicScheme);
                     // The adjusted color is passed through DislikeAnalyzer, and only its tone is
                     // kept.
-                    valueOf = DislikeAnalyzer.fixIfDisliked(dynamicScheme.tertiaryPalette.getHct(albersTone)).getTone();
+                    result = DislikeAnalyzer.fixIfDisliked(dynamicScheme.tertiaryPalette.getHct(albersTone)).getTone();
                 }
-                return valueOf;
+                return result;
             }
         }
     }
 
-    public PrimarySecondaryColorFunction(int i) {
-        this.caseIndex = i;
+    public PrimarySecondaryColorFunction(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 }
