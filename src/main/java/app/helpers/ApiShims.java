@@ -1,6 +1,7 @@
 package app.helpers;
 
 import android.app.job.JobInfo;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.media.metrics.PlaybackMetrics;
 import android.view.View;
@@ -19,10 +20,10 @@ public final class ApiShims {
 
     public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedCertificates, zzauf callback)
             throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        // The false argument and the 8 are passed as the two arguments between the package name
-        // and the trusted certificates; results arrive asynchronously through the callback, not as
+        // The false argument and the checksum type are passed as the two arguments between the
+        // package name and the trusted certificates; results arrive asynchronously through the callback, not as
         // a return value.
-        packageManager.requestChecksums(packageName, false, 8, trustedCertificates, callback);
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedCertificates, callback);
     }
 
     // JobInfo.Builder

@@ -1,5 +1,6 @@
 package app.helpers;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 public final class BandwidthMeterDefaults {
@@ -7,6 +8,6 @@ public final class BandwidthMeterDefaults {
      * Always returns Long.MIN_VALUE + 1 and ignores the meter.
      */
     public static long getUnsetTimeUs(BandwidthMeter bandwidthMeter) {
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 }

@@ -1,5 +1,7 @@
 package app.helpers
 
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.view.View
 import com.brilafen.vpnprivate.maxvpnproxx.Activity.VideoPlayActivity
 import com.brilafen.vpnprivate.maxvpnproxx.Utils.tos
@@ -10,15 +12,14 @@ class ControlClickListener(val activity: VideoPlayActivity, private val kind: In
         // toggles orientation.
         if (this.kind == 0) {
             this.activity.controlsMode = VideoPlayActivity.ControlsMode.FULLSCREEN
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE; the control root and the lock view are
-            // always shown opposite to each other.
-            this.activity.root.visibility = 0
-            this.activity.lock.visibility = 4
+            // The control root and the lock view are always shown opposite to each other.
+            this.activity.root.visibility = View.VISIBLE
+            this.activity.lock.visibility = View.INVISIBLE
             tos("unLocked", this.activity)
         } else if (this.kind == 1) {
             this.activity.controlsMode = VideoPlayActivity.ControlsMode.LOCK
-            this.activity.root.visibility = 4
-            this.activity.lock.visibility = 0
+            this.activity.root.visibility = View.INVISIBLE
+            this.activity.lock.visibility = View.VISIBLE
             tos("Locked", this.activity)
         } else if (this.kind == 2) {
             this.activity.player.release()
@@ -45,11 +46,11 @@ class ControlClickListener(val activity: VideoPlayActivity, private val kind: In
             }
         } else if (this.kind == 5) {
             this.activity.changeAspectRatio()
-        } else if (this.activity.resources.configuration.orientation == 1) {
-            this.activity.requestedOrientation = 0
+        } else if (this.activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
+            this.activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             this.activity.playbackIconsAdapter.notifyDataSetChanged()
-        } else if (this.activity.resources.configuration.orientation == 2) {
-            this.activity.requestedOrientation = 1
+        } else if (this.activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            this.activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             this.activity.playbackIconsAdapter.notifyDataSetChanged()
         }
     }

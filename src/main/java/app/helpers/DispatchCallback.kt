@@ -75,8 +75,8 @@ class DispatchCallback(val target: BaseAct<*>, val type: Int) :
                                 ApplicationClass.putBoolean("vpn", false)
                                 MessageUtil.sendMsg(
                                     activity,
-                                    "com.brilafen.vpnprivate.maxvpnproxx.action.service",
-                                    4,
+                                    MessageUtil.ACTION_SERVICE,
+                                    MessageUtil.MSG_STATE_STOP,
                                     ""
                                 )
                                 activity.bind.tvhours.flipanim()
@@ -122,8 +122,8 @@ class DispatchCallback(val target: BaseAct<*>, val type: Int) :
                                     ApplicationClass.putBoolean("vpn", false)
                                     MessageUtil.sendMsg(
                                         activity,
-                                        "com.brilafen.vpnprivate.maxvpnproxx.action.service",
-                                        4,
+                                        MessageUtil.ACTION_SERVICE,
+                                        MessageUtil.MSG_STATE_STOP,
                                         ""
                                     )
                                     activity.bind.tvhours.flipanim()

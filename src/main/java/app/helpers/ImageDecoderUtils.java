@@ -4,7 +4,6 @@ import android.graphics.ImageDecoder;
 
 public final class ImageDecoderUtils {
     public static void setHardwareAllocator(ImageDecoder imageDecoder) {
-        // Allocator 3 selects hardware bitmaps.
-        imageDecoder.setAllocator(3);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 }

@@ -8,8 +8,7 @@ import android.view.PointerIcon;
 
 public final class InputLocaleCompat {
     public static PointerIcon getHandPointerIcon(Context context) {
-        // 1002 is the system hand pointer type.
-        return PointerIcon.getSystemIcon(context, 1002);
+        return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
     }
 
     public static void requestDragPermissions(Activity activity, DragEvent event) {
