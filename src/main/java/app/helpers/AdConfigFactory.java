@@ -13,16 +13,10 @@ public final class AdConfigFactory {
      * Returns the builder as created. The caller must finish configuring and build it.
      */
     public static Ad.LoadConfigBuilder loadAdConfig(RewardedVideoAdApi rewardedVideoAd) {
-
-        Ad.LoadConfigBuilder adConfig = rewardedVideoAd.buildLoadAdConfig();
-
-        return adConfig;
+        return rewardedVideoAd.buildLoadAdConfig();
     }
 
     public static FullScreenAd.ShowConfigBuilder showAdConfig(RewardedVideoAdApi rewardedVideoAd) {
-
-        FullScreenAd.ShowConfigBuilder adConfig = rewardedVideoAd.buildShowAdConfig();
-
-        return adConfig;
+        return rewardedVideoAd.buildShowAdConfig();
     }
 }

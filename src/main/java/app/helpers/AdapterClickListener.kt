@@ -11,7 +11,7 @@ class AdapterClickListener(
     private val position: Int,
     private val mode: Int
 ) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         // Mode 0 handles the item directly; otherwise an interstitial is shown and the click for
         // this position continues after it closes.
         when (mode) {

@@ -20,26 +20,22 @@ public final class AndroidCompatHelper {
      * Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED for this one permission.
      */
     public static int checkMediaLocationPermission(Context context) {
-        int permissionState;
-        permissionState = context.checkSelfPermission("android.permission.ACCESS_MEDIA_LOCATION");
-        return permissionState;
+        return context.checkSelfPermission("android.permission.ACCESS_MEDIA_LOCATION");
     }
 
-    public static int getColorCompat(Resources resources, int i) {
-        int color;
+    public static int getColorCompat(Resources resources, int colorRes) {
         // Passing a null theme resolves the color without theme attributes.
-        color = resources.getColor(i, null);
-        return color;
+        return resources.getColor(colorRes, null);
     }
 
     public static Icon createLauncherIcon(Context context) {
         return Icon.createWithResource(context, R.drawable.ic_launcher_foreground);
     }
 
-    public static StaticLayout.Builder obtainStaticLayoutBuilder(CharSequence charSequence, int i, TextPaint textPaint) {
-        // Lays out the whole range from 0 to i with width Integer.MAX_VALUE, so lines only break
-        // at explicit newlines; i must not exceed the text length.
-        return StaticLayout.Builder.obtain(charSequence, 0, i, textPaint, Integer.MAX_VALUE);
+    public static StaticLayout.Builder obtainStaticLayoutBuilder(CharSequence charSequence, int end, TextPaint textPaint) {
+        // Lays out the whole range from 0 to end with width Integer.MAX_VALUE, so lines only break
+        // at explicit newlines; end must not exceed the text length.
+        return StaticLayout.Builder.obtain(charSequence, 0, end, textPaint, Integer.MAX_VALUE);
     }
 
     public static void setBigLargeIcon(Notification.BigPictureStyle bigPictureStyle, Icon icon) {
@@ -55,27 +51,27 @@ public final class AndroidCompatHelper {
         builder.build();
     }
 
-    public static void setDuplexModeCompat(PrintAttributes.Builder builder, int i) {
-        builder.setDuplexMode(i);
+    public static void setDuplexModeCompat(PrintAttributes.Builder builder, int duplexMode) {
+        builder.setDuplexMode(duplexMode);
     }
 
-    public static void setLineSpacing(StaticLayout.Builder builder, float f, float f2) {
-        builder.setLineSpacing(f, f2);
+    public static void setLineSpacing(StaticLayout.Builder builder, float spacingAdd, float spacingMult) {
+        builder.setLineSpacing(spacingAdd, spacingMult);
     }
 
     public static void setAlignment(StaticLayout.Builder builder, Layout.Alignment alignment) {
         builder.setAlignment(alignment);
     }
 
-    public static void setHyphenationFrequency(StaticLayout.Builder builder, int i) {
-        builder.setHyphenationFrequency(i);
+    public static void setHyphenationFrequency(StaticLayout.Builder builder, int frequency) {
+        builder.setHyphenationFrequency(frequency);
     }
 
     public static void setEllipsize(StaticLayout.Builder builder, TextUtils.TruncateAt truncateAt) {
         builder.setEllipsize(truncateAt);
     }
 
-    public static void setIncludePad(StaticLayout.Builder builder, boolean z) {
-        builder.setIncludePad(z);
+    public static void setIncludePad(StaticLayout.Builder builder, boolean includePad) {
+        builder.setIncludePad(includePad);
     }
 }

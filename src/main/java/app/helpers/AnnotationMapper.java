@@ -15,30 +15,28 @@ public final class AnnotationMapper implements Function {
     public final int kind;
     public final Class type;
 
-    private final AnnotationSpec.Builder buildAnnotation(Object obj) {
-        Class cls = this.type;
+    private final AnnotationSpec.Builder buildAnnotation(Object element) {
         // $S makes JavaPoet write the name as a quoted string literal, not a class reference.
-        return AnnotationSpec.builder(ClassName.get((TypeElement) obj)).addMember("value", "$S", cls.getCanonicalName());
+        return AnnotationSpec.builder(ClassName.get((TypeElement) element)).addMember("value", "$S", this.type.getCanonicalName());
     }
 
-    private final AnnotationSpec.Builder buildAnnotationFromType(Object obj) {
-        Class cls = this.type;
-        return AnnotationSpec.builder(ClassName.get((TypeElement) obj)).addMember("value", "$S", cls.getCanonicalName());
+    private final AnnotationSpec.Builder buildAnnotationFromType(Object element) {
+        return AnnotationSpec.builder(ClassName.get((TypeElement) element)).addMember("value", "$S", this.type.getCanonicalName());
     }
 
-    public AnnotationMapper(Class cls, int i) {
-        this.kind = i;
-        this.type = cls;
+    public AnnotationMapper(Class type, int kind) {
+        this.kind = kind;
+        this.type = type;
     }
 
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object element) {
         // Both branches build the same annotation, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                return buildAnnotation(obj);
+                return buildAnnotation(element);
             default:
-                return buildAnnotationFromType(obj);
+                return buildAnnotationFromType(element);
         }
     }
 }

@@ -8,8 +8,8 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @GET
-    Call<JsonObject> fetchJson(@Url String str);
+    Call<JsonObject> fetchJson(@Url String url);
 
     @GET
-    Call<String> fetchString(@Url String str);
+    Call<String> fetchString(@Url String url);
 }

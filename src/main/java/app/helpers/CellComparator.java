@@ -19,15 +19,15 @@ implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        Table.Cell cell = (Table.Cell) first;
-        Table.Cell cell2 = (Table.Cell) second;
+        Table.Cell firstCell = (Table.Cell) first;
+        Table.Cell secondCell = (Table.Cell) second;
         Comparator comparator = this.rowComparator;
         // Rows that compare equal fall through to the column comparison.
-        int result = comparator == null ? 0 : comparator.compare(cell.getRowKey(), cell2.getRowKey());
+        int result = comparator == null ? 0 : comparator.compare(firstCell.getRowKey(), secondCell.getRowKey());
         if (result == 0) {
             Comparator columnComparator = this.columnComparator;
             if (columnComparator != null) {
-                result = columnComparator.compare(cell.getColumnKey(), cell2.getColumnKey());
+                result = columnComparator.compare(firstCell.getColumnKey(), secondCell.getColumnKey());
             }
             return result;
         }

@@ -16,7 +16,7 @@ public final class ChannelObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        this.scope.trySend_JP2dKIU(obj);
+    public final void onChanged(Object value) {
+        this.scope.trySend_JP2dKIU(value);
     }
 }

@@ -2,11 +2,11 @@ package app.helpers
 
 import android.view.View
 
-class ClickHandler(private val kind: Int, private val arg0: Any?, private val arg1: Any?) : View.OnClickListener {
+class ClickHandler(private val kind: Int, private val first: Any?, private val second: Any?) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (this.kind == 0) {
-            val snackbar = this.arg0 as com.google.android.material.snackbar.Snackbar
-            val listener = this.arg1 as View.OnClickListener
+            val snackbar = this.first as com.google.android.material.snackbar.Snackbar
+            val listener = this.second as View.OnClickListener
             // The action runs before the snackbar is dismissed.
             listener.onClick(v)
             snackbar.dismiss()
@@ -14,8 +14,8 @@ class ClickHandler(private val kind: Int, private val arg0: Any?, private val ar
         }
 
         if (this.kind == 1) {
-            val city = this.arg0 as com.brilafen.vpnprivate.maxvpnproxx.Model.City
-            val adapter = this.arg1 as com.brilafen.vpnprivate.maxvpnproxx.Adapter.CityAdapter
+            val city = this.first as com.brilafen.vpnprivate.maxvpnproxx.Model.City
+            val adapter = this.second as com.brilafen.vpnprivate.maxvpnproxx.Adapter.CityAdapter
             // The city name is stored before the callback so the callback can read it.
             com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass.putString("cname", city.cityname)
             adapter.onClick.invoke(city.ip)
@@ -23,8 +23,8 @@ class ClickHandler(private val kind: Int, private val arg0: Any?, private val ar
         }
 
         if (this.kind == 2) {
-            val item = this.arg0 as com.brilafen.vpnprivate.maxvpnproxx.Model.VpnModelItem
-            val adapter = this.arg1 as com.brilafen.vpnprivate.maxvpnproxx.Adapter.RegionAdapter
+            val item = this.first as com.brilafen.vpnprivate.maxvpnproxx.Model.VpnModelItem
+            val adapter = this.second as com.brilafen.vpnprivate.maxvpnproxx.Adapter.RegionAdapter
             item.isExpand = !item.isExpand
             // Toggling is per item; the whole list is rebound so the row redraws expanded or
             // collapsed.
@@ -32,8 +32,8 @@ class ClickHandler(private val kind: Int, private val arg0: Any?, private val ar
             return
         }
 
-        val onClickAction = this.arg0 as kotlin.jvm.functions.Function0<kotlin.Unit>
-        val exitDialog = this.arg1 as com.brilafen.vpnprivate.maxvpnproxx.Dialog.ExitDialog
+        val onClickAction = this.first as kotlin.jvm.functions.Function0<kotlin.Unit>
+        val exitDialog = this.second as com.brilafen.vpnprivate.maxvpnproxx.Dialog.ExitDialog
         // The action runs first and the dialog is dismissed afterwards.
         onClickAction.invoke()
         exitDialog.dialog.dismiss()

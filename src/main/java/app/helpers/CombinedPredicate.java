@@ -22,10 +22,10 @@ public final class CombinedPredicate implements Predicate {
         this.first = predicate;
     }
 
-    public CombinedPredicate(Predicate predicate, Predicate predicate2, int i) {
-        this.mode = i;
-        this.first = predicate;
-        this.second = predicate2;
+    public CombinedPredicate(Predicate first, Predicate second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // androidx.core.util.Predicate
@@ -67,18 +67,18 @@ public final class CombinedPredicate implements Predicate {
     }
 
     @Override // androidx.core.util.Predicate
-    public final boolean test(Object obj) {
+    public final boolean test(Object input) {
         switch (this.mode) {
             case 0:
                 // Short-circuits: second is not evaluated once first returns true.
-                return this.first.test(obj) || ((Predicate) this.second).test(obj);
+                return this.first.test(input) || ((Predicate) this.second).test(input);
             case 1:
                 // Short-circuits: second is not evaluated once first returns false.
-                return this.first.test(obj) && ((Predicate) this.second).test(obj);
+                return this.first.test(input) && ((Predicate) this.second).test(input);
             default:
                 // isInstance is false for null, so a null input yields false without calling
                 // first.
-                return ((Class) this.second).isInstance(obj) && this.first.test(((Class) this.second).cast(obj));
+                return ((Class) this.second).isInstance(input) && this.first.test(((Class) this.second).cast(input));
         }
     }
 }

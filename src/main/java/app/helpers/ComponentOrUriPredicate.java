@@ -15,25 +15,24 @@ public final class ComponentOrUriPredicate implements Predicate {
   public final Object target;
   @Override // androidx.core.util.Predicate
   public final boolean test(Object input) {
-    boolean z = false;
-    int i = this.kind;
-    Object obj = this.target;
-    switch (i) {
+    boolean matches = false;
+    Object target = this.target;
+    switch (this.kind) {
       case 0:
-        if (((ComponentName) obj).equals((ComponentName) input)) {
-          z = true;
+        if (((ComponentName) target).equals((ComponentName) input)) {
+          matches = true;
           break;
         }
         break;
       default:
         // UriMatcher.match returns -1 when no pattern applies, so every registered code, including
         // 0, counts as a match.
-        if (((UriMatcher) obj).match((Uri) input) != -1) {
+        if (((UriMatcher) target).match((Uri) input) != -1) {
           return true;
         }
         break;
     }
-    return z;
+    return matches;
   }
 
   @Override // androidx.core.util.Predicate
@@ -66,8 +65,8 @@ public final class ComponentOrUriPredicate implements Predicate {
     }
   }
 
-  public ComponentOrUriPredicate(int i, Object obj) {
-    this.kind = i;
-    this.target = obj;
+  public ComponentOrUriPredicate(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 }

@@ -19,10 +19,10 @@ public final class ContrastToneFunction implements BiFunction {
     public final Object apply(Object contrastLevel, Object tone) {
         Function function = this.contrastFunction;
         DynamicScheme dynamicScheme = this.scheme;
-        Double d = (Double) contrastLevel;
-        Double d2 = (Double) tone;
+        Double ratio = (Double) contrastLevel;
+        Double bgTone = (Double) tone;
         // Example: contrastLevel 4.5 gives a 7.0 target either way; 9.0 gives 9.0 only when no
         // background resolves, otherwise still 7.0.
-        return Double.valueOf((function == null || function.apply(dynamicScheme) == null || ((DynamicColor) function.apply(dynamicScheme)).background == null || ((DynamicColor) function.apply(dynamicScheme)).background.apply(dynamicScheme) == null) ? DynamicColor.contrastingTone(d2.doubleValue(), Math.max(7.0d, d.doubleValue())) : DynamicColor.contrastingTone(d2.doubleValue(), 7.0d));
+        return Double.valueOf((function == null || function.apply(dynamicScheme) == null || ((DynamicColor) function.apply(dynamicScheme)).background == null || ((DynamicColor) function.apply(dynamicScheme)).background.apply(dynamicScheme) == null) ? DynamicColor.contrastingTone(bgTone.doubleValue(), Math.max(7.0d, ratio.doubleValue())) : DynamicColor.contrastingTone(bgTone.doubleValue(), 7.0d));
     }
 }

@@ -43,20 +43,20 @@ class DispatchCallback(val target: BaseAct<*>, val type: Int) :
                     try {
                         // "sip" holds host:port or host:port:password
                         var sip = ApplicationClass.getString("sip")
-                        var ip = sip!!.split(":")
+                        var parts = sip!!.split(":")
                         // The host is compared before the port, so a server that differs only in
                         // port or password falls into the else branch.
-                        if (activity.host != ip[0]) {
+                        if (activity.host != parts[0]) {
                             // A two-part value leaves the previous password in place; a value
-                            // without any colon throws at ip[1] and is swallowed by the catch
+                            // without any colon throws at parts[1] and is swallowed by the catch
                             // below.
-                            if (ip.size == 2) {
-                                activity.host = ip[0]
-                                activity.port = ip[1]
+                            if (parts.size == 2) {
+                                activity.host = parts[0]
+                                activity.port = parts[1]
                             } else {
-                                activity.host = ip[0]
-                                activity.port = ip[1]
-                                activity.password = ip[2]
+                                activity.host = parts[0]
+                                activity.port = parts[1]
+                                activity.password = parts[2]
                             }
                             log(
                                 "CN: ${activity.host} " + "| ${activity.port} " +
@@ -96,13 +96,13 @@ class DispatchCallback(val target: BaseAct<*>, val type: Int) :
                             }
                         } else {
                             if (!activity.vpnRunning) {
-                                if (ip.size == 2) {
-                                    activity.host = ip[0]
-                                    activity.port = ip[1]
+                                if (parts.size == 2) {
+                                    activity.host = parts[0]
+                                    activity.port = parts[1]
                                 } else {
-                                    activity.host = ip[0]
-                                    activity.port = ip[1]
-                                    activity.password = ip[2]
+                                    activity.host = parts[0]
+                                    activity.port = parts[1]
+                                    activity.password = parts[2]
                                 }
                                 log(
                                     "CN: ${activity.host} " + "| ${activity.port} " +

@@ -27,10 +27,10 @@ public final class DrmKeyStatusForwarder implements MediaDrm.OnKeyStatusChangeLi
         ExoMediaDrm.OnKeyStatusChangeListener onKeyStatusChangeListener = this.listener;
         // Each platform KeyStatus is copied into an ExoMediaDrm.KeyStatus with the same code and
         // key id, preserving list order; an empty list forwards an empty list.
-        ArrayList arrayList = new ArrayList();
+        ArrayList exoKeyStatuses = new ArrayList();
         for (MediaDrm.KeyStatus keyStatus : (List<MediaDrm.KeyStatus>) keyInformation) {
-            arrayList.add(new ExoMediaDrm.KeyStatus(keyStatus.getStatusCode(), keyStatus.getKeyId()));
+            exoKeyStatuses.add(new ExoMediaDrm.KeyStatus(keyStatus.getStatusCode(), keyStatus.getKeyId()));
         }
-        onKeyStatusChangeListener.onKeyStatusChange(frameworkMediaDrm, sessionId, arrayList, hasNewUsableKey);
+        onKeyStatusChangeListener.onKeyStatusChange(frameworkMediaDrm, sessionId, exoKeyStatuses, hasNewUsableKey);
     }
 }

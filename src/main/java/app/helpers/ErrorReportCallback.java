@@ -1,6 +1,5 @@
 package app.helpers;
 
-import com.facebook.FacebookException;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 
@@ -11,14 +10,13 @@ import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 public final class ErrorReportCallback implements FeatureManager.Callback {
     public final String reportKey;
 
-    public ErrorReportCallback(String str) {
-        this.reportKey = str;
+    public ErrorReportCallback(String reportKey) {
+        this.reportKey = reportKey;
     }
 
     @Override // com.facebook.internal.FeatureManager.Callback
-    public final void onCompleted(boolean z) {
-        FacebookException.Companion companion = FacebookException.Companion;
-        if (z) {
+    public final void onCompleted(boolean enabled) {
+        if (enabled) {
             try {
                 // Any exception from saving is swallowed, so a failed save never reaches the
                 // feature manager caller.

@@ -18,10 +18,10 @@ public final class FrameContinuationCallback implements Choreographer.FrameCallb
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         HandlerDispatcher handlerDispatcher = HandlerDispatcherKt.Main;
         // Resumes without redispatch on Main, so the coroutine continues inside the frame callback
         // itself.
-        this.continuation.resumeUndispatched(Dispatchers.getMain(), Long.valueOf(j));
+        this.continuation.resumeUndispatched(Dispatchers.getMain(), Long.valueOf(frameTimeNanos));
     }
 }

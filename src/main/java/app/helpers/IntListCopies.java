@@ -6,7 +6,7 @@ public final class IntListCopies {
 			/**
 			 * Capacity must be at least the list's size, and the copy is mutable.
 			 */
-			public static Internal.ProtobufList copyWithCapacity(Internal.IntList intList, int i) {
-				return intList.mutableCopyWithCapacity(i);
+			public static Internal.ProtobufList copyWithCapacity(Internal.IntList intList, int capacity) {
+				return intList.mutableCopyWithCapacity(capacity);
 			}
 			}

@@ -16,7 +16,7 @@ public final class InterstitialAdLoadHelper {
 	/**
 	 * Attaches the bid payload and returns the builder for chaining.
 	 */
-	public static Ad.LoadConfigBuilder withBid(InterstitialAd.InterstitialAdLoadConfigBuilder builder, String str) {
-		return builder.withBid(str);
+	public static Ad.LoadConfigBuilder withBid(InterstitialAd.InterstitialAdLoadConfigBuilder builder, String bidPayload) {
+		return builder.withBid(bidPayload);
 	}
 }

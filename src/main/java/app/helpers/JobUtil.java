@@ -8,10 +8,10 @@ import android.net.NetworkRequest;
 /** Platform calls for {@link JobInfo} builders and remote input results. */
 public final class JobUtil {
 
-  public static void setResultsSource(int toSet, Intent data) {
+  public static void setResultsSource(int source, Intent data) {
     // Here the source value comes first, then the intent, which is the reverse of the platform
     // call.
-    RemoteInput.setResultsSource(data, toSet);
+    RemoteInput.setResultsSource(data, source);
   }
 
   public static void markImportantWhileForeground(JobInfo.Builder builder) {

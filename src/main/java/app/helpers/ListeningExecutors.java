@@ -15,10 +15,10 @@ public final class ListeningExecutors {
 	}
 
 	/**
-	 * The returned future yields t once the runnable completes.
+	 * The returned future yields result once the runnable completes.
 	 */
-	public static <T> Future<T> submitRunnableWithResult(ListeningExecutorService listeningExecutorService, Runnable runnable, T t) {
-		return listeningExecutorService.submit(runnable, t);
+	public static <T> Future<T> submitRunnableWithResult(ListeningExecutorService listeningExecutorService, Runnable runnable, T result) {
+		return listeningExecutorService.submit(runnable, result);
 	}
 
 	public static <T> Future<T> submitCallable(ListeningExecutorService listeningExecutorService, Callable<T> callable) {

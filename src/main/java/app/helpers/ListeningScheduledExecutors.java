@@ -8,29 +8,29 @@ import java.util.concurrent.TimeUnit;
 
 public final class ListeningScheduledExecutors {
 	/**
-	 * The delay j is measured in timeUnit, and zero or a negative value runs the task as soon as
+	 * The delay is measured in timeUnit, and zero or a negative value runs the task as soon as
 	 * possible.
 	 */
-	public static ScheduledFuture<?> scheduleRunnable(ListeningScheduledExecutorService listeningScheduledExecutorService, Runnable runnable, long j, TimeUnit timeUnit) {
-		return listeningScheduledExecutorService.schedule(runnable, j, timeUnit);
+	public static ScheduledFuture<?> scheduleRunnable(ListeningScheduledExecutorService listeningScheduledExecutorService, Runnable runnable, long delay, TimeUnit timeUnit) {
+		return listeningScheduledExecutorService.schedule(runnable, delay, timeUnit);
 	}
 
-	public static <V> ScheduledFuture<V> scheduleCallable(ListeningScheduledExecutorService listeningScheduledExecutorService, Callable<V> callable, long j, TimeUnit timeUnit) {
-		return listeningScheduledExecutorService.schedule(callable, j, timeUnit);
+	public static <V> ScheduledFuture<V> scheduleCallable(ListeningScheduledExecutorService listeningScheduledExecutorService, Callable<V> callable, long delay, TimeUnit timeUnit) {
+		return listeningScheduledExecutorService.schedule(callable, delay, timeUnit);
 	}
 
 	/**
-	 * Fixed rate: starts are spaced j2 apart after an initial delay of j. A run that overruns
+	 * Fixed rate: starts are spaced period apart after initialDelay. A run that overruns
 	 * delays the next instead of overlapping, and a thrown exception stops later runs.
 	 */
-	public static ScheduledFuture<?> scheduleRepeating(ListeningScheduledExecutorService listeningScheduledExecutorService, Runnable runnable, long j, long j2, TimeUnit timeUnit) {
-		return listeningScheduledExecutorService.scheduleAtFixedRate(runnable, j, j2, timeUnit);
+	public static ScheduledFuture<?> scheduleRepeating(ListeningScheduledExecutorService listeningScheduledExecutorService, Runnable runnable, long initialDelay, long period, TimeUnit timeUnit) {
+		return listeningScheduledExecutorService.scheduleAtFixedRate(runnable, initialDelay, period, timeUnit);
 	}
 
 	/**
-	 * Fixed delay: j2 elapses between the end of one run and the start of the next.
+	 * Fixed delay: delay elapses between the end of one run and the start of the next.
 	 */
-	public static ScheduledFuture<?> scheduleWithDelay(ListeningScheduledExecutorService listeningScheduledExecutorService, Runnable runnable, long j, long j2, TimeUnit timeUnit) {
-		return listeningScheduledExecutorService.scheduleWithFixedDelay(runnable, j, j2, timeUnit);
+	public static ScheduledFuture<?> scheduleWithDelay(ListeningScheduledExecutorService listeningScheduledExecutorService, Runnable runnable, long initialDelay, long delay, TimeUnit timeUnit) {
+		return listeningScheduledExecutorService.scheduleWithFixedDelay(runnable, initialDelay, delay, timeUnit);
 	}
 }

@@ -6,9 +6,9 @@ import java.io.IOException;
 
 public final class LoadErrorPolicies {
 	/**
-	 * Does nothing, and the given duration is discarded.
+	 * Does nothing, and the given load task id is discarded.
 	 */
-	public static void ignoreMinimumRetry(LoadErrorHandlingPolicy loadErrorHandlingPolicy, long j) {}
+	public static void onLoadTaskConcluded(LoadErrorHandlingPolicy loadErrorHandlingPolicy, long loadTaskId) {}
 
 	/**
 	 * Both legacy overloads always throw UnsupportedOperationException. Only the LoadErrorInfo
@@ -28,7 +28,7 @@ public final class LoadErrorPolicies {
 	}
 
 	@Deprecated
-	public static long getRetryDelayMsLegacy(LoadErrorHandlingPolicy loadErrorHandlingPolicy, int dataType, long j, IOException exception, int errorCount) {
+	public static long getRetryDelayMsLegacy(LoadErrorHandlingPolicy loadErrorHandlingPolicy, int dataType, long loadDurationMs, IOException exception, int errorCount) {
 		throw new UnsupportedOperationException();
 	}
 

@@ -12,7 +12,7 @@ public final class LoadErrorRunnable implements Runnable {
     public final LoadEventInfo info;
     public final MediaLoadData data;
     public final IOException error;
-    public final boolean errorFlag;
+    public final boolean wasCanceled;
 
     @Override
     public final void run() {
@@ -20,19 +20,18 @@ public final class LoadErrorRunnable implements Runnable {
         LoadEventInfo info = this.info;
         MediaLoadData data = this.data;
         IOException error = this.error;
-        boolean errorFlag = this.errorFlag;
+        boolean wasCanceled = this.wasCanceled;
         // Window index and period id are read from the dispatcher at run time.
         MediaSourceEventListener.EventDispatcher dispatcher = this.dispatcher;
-        // errorFlag is passed as onLoadError's final wasCanceled argument.
-        listener.onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data, error, errorFlag);
+        listener.onLoadError(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data, error, wasCanceled);
     }
 
-    public LoadErrorRunnable(MediaSourceEventListener.EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean errorFlag) {
+    public LoadErrorRunnable(MediaSourceEventListener.EventDispatcher dispatcher, MediaSourceEventListener listener, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
         this.dispatcher = dispatcher;
         this.listener = listener;
         this.info = loadEventInfo;
         this.data = mediaLoadData;
         this.error = error;
-        this.errorFlag = errorFlag;
+        this.wasCanceled = wasCanceled;
     }
 }

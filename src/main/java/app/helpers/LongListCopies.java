@@ -6,7 +6,7 @@ public final class LongListCopies {
 			/**
 			 * Capacity must be at least the list's size, and the copy is mutable.
 			 */
-			public static Internal.ProtobufList copyWithCapacity(Internal.LongList longList, int i) {
-				return longList.mutableCopyWithCapacity(i);
+			public static Internal.ProtobufList copyWithCapacity(Internal.LongList longList, int capacity) {
+				return longList.mutableCopyWithCapacity(capacity);
 			}
 			}

@@ -12,7 +12,7 @@ public final class LottieCompositionListener implements LottieListener<LottieCom
 		this.kind=kind;
 	}
 	@Override
-	public final void onResult(LottieComposition error) {
-		this.view.setComposition(error);
+	public final void onResult(LottieComposition composition) {
+		this.view.setComposition(composition);
 	}
 }

@@ -15,11 +15,11 @@ public final class LottieRawResLoader implements Callable<LottieResult<LottieCom
 	public final int rawResId;
 	public final String cacheKey;
 
-	public LottieRawResLoader(WeakReference<Context> contextRef, Context fallbackContext, int rawResId, String str) {
+	public LottieRawResLoader(WeakReference<Context> contextRef, Context fallbackContext, int rawResId, String cacheKey) {
 		this.contextRef=contextRef;
 		this.fallbackContext=fallbackContext;
 		this.rawResId=rawResId;
-		this.cacheKey=str;
+		this.cacheKey=cacheKey;
 	}
 	@Override
 	public final LottieResult<LottieComposition> call() {
