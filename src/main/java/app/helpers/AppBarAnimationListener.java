@@ -29,7 +29,6 @@ public final class AppBarAnimationListener implements ValueAnimator.AnimatorUpda
             case 0:
                 AppBarLayout appBarLayout = (AppBarLayout) owner;
                 MaterialShapeDrawable materialShapeDrawable = (MaterialShapeDrawable) value;
-                int i = AppBarLayout.OooO0oO;
                 // The animated value is a Float that is truncated to int for the alpha, so
                 // fractions are dropped.
                 int alpha = (int) ((Float) valueAnimator.getAnimatedValue()).floatValue();
@@ -48,7 +47,6 @@ public final class AppBarAnimationListener implements ValueAnimator.AnimatorUpda
             case 1:
                 AppBarLayout appBarLayout2 = (AppBarLayout) owner;
                 MaterialShapeDrawable materialShapeDrawable2 = (MaterialShapeDrawable) value;
-                int i2 = AppBarLayout.OooO0oO;
                 // Elevation goes to the background drawable, then to the status bar foreground
                 // only when that is also a MaterialShapeDrawable.
                 float elevation = ((Float) valueAnimator.getAnimatedValue()).floatValue();

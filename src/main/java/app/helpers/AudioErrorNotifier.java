@@ -19,14 +19,12 @@ public final class AudioErrorNotifier implements Runnable {
                 AudioRendererEventListener audioRendererEventListener = this.dispatcher.listener;
                 // No null check happens here; a missing listener throws at the call.
                 Util.castNonNull(audioRendererEventListener);
-                AudioRendererEventListener audioRendererEventListener2 = audioRendererEventListener;
-                audioRendererEventListener2.onAudioSinkError(this.error);
+                audioRendererEventListener.onAudioSinkError(this.error);
                 break;
             default:
                 AudioRendererEventListener audioRendererEventListener3 = this.dispatcher.listener;
                 Util.castNonNull(audioRendererEventListener3);
-                AudioRendererEventListener audioRendererEventListener4 = audioRendererEventListener3;
-                audioRendererEventListener4.onAudioCodecError(this.error);
+                audioRendererEventListener3.onAudioCodecError(this.error);
                 break;
         }
     }

@@ -24,14 +24,12 @@ public final class AudioStateNotifier implements Runnable {
                 // castNonNull only narrows the type; it does not guard, so a null listener fails
                 // at the call below.
                 Util.castNonNull(audioRendererEventListener);
-                AudioRendererEventListener audioRendererEventListener2 = audioRendererEventListener;
-                audioRendererEventListener2.onAudioDisabled(this.decoderCounters);
+                audioRendererEventListener.onAudioDisabled(this.decoderCounters);
                 break;
             default:
                 AudioRendererEventListener audioRendererEventListener3 = this.dispatcher.listener;
                 Util.castNonNull(audioRendererEventListener3);
-                AudioRendererEventListener audioRendererEventListener4 = audioRendererEventListener3;
-                audioRendererEventListener4.onAudioEnabled(this.decoderCounters);
+                audioRendererEventListener3.onAudioEnabled(this.decoderCounters);
                 break;
         }
     }

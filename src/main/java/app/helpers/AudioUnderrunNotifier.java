@@ -28,7 +28,6 @@ public final class AudioUnderrunNotifier implements Runnable {
         long elapsedMs = this.elapsedSinceLastFeedMs;
         AudioRendererEventListener audioRendererEventListener = this.dispatcher.listener;
         Util.castNonNull(audioRendererEventListener);
-        AudioRendererEventListener audioRendererEventListener2 = audioRendererEventListener;
-        audioRendererEventListener2.onAudioUnderrun(size, sizeMs, elapsedMs);
+        audioRendererEventListener.onAudioUnderrun(size, sizeMs, elapsedMs);
     }
 }

@@ -14,12 +14,11 @@ public final class BackgroundStateListener implements FirebaseApp.BackgroundStat
     }
 
     @Override // com.google.firebase.FirebaseApp.BackgroundStateChangeListener
-    public final void onBackgroundStateChanged(boolean z) {
+    public final void onBackgroundStateChanged(boolean background) {
         FirebaseApp firebaseApp = this.app;
-        if (!z) {
+        if (!background) {
             firebaseApp.OooO00o_10.get().registerHeartBeat();
         } else {
-            String str = FirebaseApp.DEFAULT_APP_NAME;
             firebaseApp.getClass();
         }
     }

@@ -31,13 +31,13 @@ public final class ColorSchemeFunction implements Function {
             case 1:
                 return ((DynamicScheme) value).tertiaryPalette;
             case 2:
-                DynamicScheme scheme2 = (DynamicScheme) value;
+                DynamicScheme scheme = (DynamicScheme) value;
                 // Without that condition the tone is fixed at 90 dark or 10 light; otherwise it
                 // contrasts tertiaryContainer's tone at ratio 4.5.
-                return !MaterialDynamicColors.OooO00o(scheme2) ?
-                        Double.valueOf(scheme2.isDark ? 90 : 10) :
+                return !MaterialDynamicColors.OooO00o(scheme) ?
+                        Double.valueOf(scheme.isDark ? 90 : 10) :
                         Double.valueOf(DynamicColor.contrastingTone(
-                                MaterialDynamicColors.tertiaryContainer.getTone(scheme2),
+                                MaterialDynamicColors.tertiaryContainer.getTone(scheme),
                                 4.5
                         ));
             case 3:

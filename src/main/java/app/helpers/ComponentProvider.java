@@ -17,10 +17,10 @@ public final class ComponentProvider implements Provider {
     public final Context appContext;
     public final Object source;
 
-    public ComponentProvider(Context context, String str) {
+    public ComponentProvider(Context context, String persistenceKey) {
         this.mode = 1;
         this.appContext = context;
-        this.source = str;
+        this.source = persistenceKey;
     }
 
     public ComponentProvider(FirebaseApp firebaseApp, Context context) {
@@ -31,20 +31,18 @@ public final class ComponentProvider implements Provider {
 
     @Override // com.google.firebase.inject.Provider
     public final Object get() {
-        int i = this.mode;
         Context context = this.appContext;
-        Object obj = this.source;
+        Object source = this.source;
         // mode 0 builds the data collection storage, any other mode the heart beat controller
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                FirebaseApp firebaseApp = (FirebaseApp) obj;
-                String str = FirebaseApp.DEFAULT_APP_NAME;
+                FirebaseApp firebaseApp = (FirebaseApp) source;
                 // A new storage object is built on every get call; nothing is cached here.
                 return new DataCollectionConfigStorage(context, firebaseApp.getPersistenceKey(), (Publisher) firebaseApp.OooO00o_8.get(Publisher.class));
             default:
                 // The cast only holds for the String constructor; any mode other than 0 expects
                 // source to be a String.
-                return DefaultHeartBeatController.OooO00o(context, (String) obj);
+                return DefaultHeartBeatController.OooO00o(context, (String) source);
         }
     }
 }

@@ -20,7 +20,6 @@ import com.facebook.appevents.eventdeactivation.EventDeactivationManager;
 import com.facebook.appevents.iap.InAppPurchaseManager;
 import com.facebook.appevents.integrity.MACARuleMatchingManager;
 import com.facebook.appevents.integrity.ProtectedModeManager;
-import com.facebook.appevents.internal.ActivityLifecycleTracker;
 import com.facebook.appevents.ml.ModelManager;
 import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager;
 import com.facebook.internal.FeatureManager;
@@ -31,7 +30,6 @@ import com.facebook.internal.instrument.crashreport.CrashHandler;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 import com.facebook.internal.instrument.threadcheck.ThreadCheckHandler;
-import com.facebook.login.widget.LoginButton;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.audio.AudioAttributes;
@@ -53,27 +51,25 @@ import org.json.JSONObject;
 public final class ConfigurableCallback implements Interpolator, Function, FeatureManager.Callback, FacebookSdk.GraphRequestCreator, ActivityResultCallback, ListenerSet.IterationFinishedEvent, Bundleable.Creator {
     public final int mode;
 
-    public ConfigurableCallback(int i) {
-        this.mode = i;
+    public ConfigurableCallback(int mode) {
+        this.mode = mode;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent
-    public final void invoke(Object obj, ExoFlags exoFlags) {
-        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+    public final void invoke(Object listener, ExoFlags exoFlags) {
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        CallbackManager.ActivityResultParameters activityResultParameters = (CallbackManager.ActivityResultParameters) obj;
-        LoginButton.Companion companion = LoginButton.Companion;
+    public final void onActivityResult(Object result) {
+        CallbackManager.ActivityResultParameters activityResultParameters = (CallbackManager.ActivityResultParameters) result;
     }
 
     @Override // androidx.arch.core.util.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // Maps each WorkInfoPojo to a WorkInfo in the same order; a null list returns null rather
         // than an empty list.
-        List<WorkSpec.WorkInfoPojo> list = (List) obj;
-        final WorkSpec.Companion companion = WorkSpec.Companion;
+        List<WorkSpec.WorkInfoPojo> list = (List) input;
         ArrayList result = null;
         if (list != null) {
             // Sizes the array from the list up front to avoid regrowth.
@@ -87,10 +83,9 @@ public final class ConfigurableCallback implements Interpolator, Function, Featu
     }
 
     @Override // com.facebook.FacebookSdk.GraphRequestCreator
-    public final GraphRequest createPostRequest(AccessToken accessToken, String str, JSONObject jSONObject, GraphRequest.Callback callback) {
-        FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
+    public final GraphRequest createPostRequest(AccessToken accessToken, String publishUrl, JSONObject publishParams, GraphRequest.Callback callback) {
         // Always a POST request, whatever the mode.
-        return GraphRequest.Companion_2.newPostRequest(accessToken, str, jSONObject, callback);
+        return GraphRequest.Companion_2.newPostRequest(accessToken, publishUrl, publishParams, callback);
     }
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator
@@ -122,109 +117,101 @@ public final class ConfigurableCallback implements Interpolator, Function, Featu
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float fraction) {
         // Modes 0 to 5 map to named curves; any other mode uses a fixed custom spline.
         switch (this.mode) {
             case 0:
-                return (float) Easing.getInterpolator("standard").get(f);
+                return (float) Easing.getInterpolator("standard").get(fraction);
             case 1:
-                return (float) Easing.getInterpolator("accelerate").get(f);
+                return (float) Easing.getInterpolator("accelerate").get(fraction);
             case 2:
-                return (float) Easing.getInterpolator("decelerate").get(f);
+                return (float) Easing.getInterpolator("decelerate").get(fraction);
             case 3:
-                return (float) Easing.getInterpolator("linear").get(f);
+                return (float) Easing.getInterpolator("linear").get(fraction);
             case 4:
-                return (float) Easing.getInterpolator("anticipate").get(f);
+                return (float) Easing.getInterpolator("anticipate").get(fraction);
             case 5:
-                return (float) Easing.getInterpolator("overshoot").get(f);
+                return (float) Easing.getInterpolator("overshoot").get(fraction);
             default:
                 // The spline string is parsed on every call, as is each named curve.
-                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(f);
+                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(fraction);
         }
     }
 
     @Override // com.facebook.internal.FeatureManager.Callback
-    public final void onCompleted(boolean z) {
-        // Called once a feature check finishes; z is true when the feature is enabled. Most modes
-        // only act on true.
+    public final void onCompleted(boolean enabled) {
+        // Called once a feature check finishes; enabled is true when the feature is enabled. Most
+        // modes only act on true.
         switch (this.mode) {
             case 8:
-                FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
-                if (z) {
+                if (enabled) {
                     InstrumentManager.start();
                     break;
                 }
                 break;
             case 9:
-                FacebookSdk facebookSdk2 = FacebookSdk.INSTANCE;
-                if (z) {
+                if (enabled) {
                     AppEventsManager.start();
                     break;
                 }
                 break;
             // Modes 10 to 12 only ever set their flag to true; false leaves it as it was.
             case 10:
-                if (z) {
+                if (enabled) {
                     FacebookSdk.hasCustomTabsPrefetching = true;
                     break;
-                } else {
-                    FacebookSdk facebookSdk3 = FacebookSdk.INSTANCE;
-                    break;
                 }
+                break;
             case 11:
-                if (z) {
+                if (enabled) {
                     FacebookSdk.ignoreAppSwitchToLoggedOut = true;
                     break;
-                } else {
-                    FacebookSdk facebookSdk4 = FacebookSdk.INSTANCE;
-                    break;
                 }
+                break;
             case 12:
-                if (z) {
+                if (enabled) {
                     FacebookSdk.bypassAppSwitch = true;
                     break;
-                } else {
-                    FacebookSdk facebookSdk5 = FacebookSdk.INSTANCE;
-                    break;
                 }
+                break;
             case 14:
-                if (z) {
+                if (enabled) {
                     MetadataIndexer.enable();
                     break;
                 }
                 break;
             case 15:
-                if (z) {
+                if (enabled) {
                     RestrictiveDataManager.enable();
                     break;
                 }
                 break;
             case 16:
-                if (z) {
+                if (enabled) {
                     ModelManager.enable();
                     break;
                 }
                 break;
             case 17:
-                if (z) {
+                if (enabled) {
                     EventDeactivationManager.enable();
                     break;
                 }
                 break;
             case 18:
-                if (z) {
+                if (enabled) {
                     InAppPurchaseManager.enableAutoLogging();
                     break;
                 }
                 break;
             case 19:
-                if (z) {
+                if (enabled) {
                     ProtectedModeManager.enable();
                     break;
                 }
                 break;
             case 20:
-                if (z) {
+                if (enabled) {
                     MACARuleMatchingManager.enable();
                     break;
                 }
@@ -232,14 +219,13 @@ public final class ConfigurableCallback implements Interpolator, Function, Featu
             // Mode 13 is not handled here and falls to the ANR handler default.
             case 21:
                 // The only mode that also reacts to false, by disabling codeless events.
-                if (z) {
+                if (enabled) {
                     AppEventsCAPIManager.enable();
                     break;
                 }
                 break;
             case 22:
-                ActivityLifecycleTracker activityLifecycleTracker = ActivityLifecycleTracker.INSTANCE;
-                if (z) {
+                if (enabled) {
                     CodelessManager.enable();
                     break;
                 } else {
@@ -247,12 +233,10 @@ public final class ConfigurableCallback implements Interpolator, Function, Featu
                     break;
                 }
             case 23:
-                InstrumentManager instrumentManager2 = InstrumentManager.INSTANCE;
                 // The crash handler starts before the optional crash-shield and thread-check
                 // features, each gated by its own feature flag.
-                if (z) {
+                if (enabled) {
                     CrashHandler.Companion.enable();
-                    FeatureManager featureManager = FeatureManager.INSTANCE;
                     if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
                         ExceptionAnalyzer.enable();
                         CrashShieldHandler.enable();
@@ -264,17 +248,15 @@ public final class ConfigurableCallback implements Interpolator, Function, Featu
                 }
                 break;
             case 24:
-                InstrumentManager instrumentManager3 = InstrumentManager.INSTANCE;
-                if (z) {
+                if (enabled) {
                     ErrorReportHandler.enable();
                     break;
                 }
                 break;
-            // Every mode not listed, including 13 and any above 24, enables the ANR handler when z
-            // is true.
+            // Every mode not listed, including 13 and any above 24, enables the ANR handler when
+            // enabled is true.
             default:
-                InstrumentManager instrumentManager4 = InstrumentManager.INSTANCE;
-                if (z) {
+                if (enabled) {
                     ANRHandler.enable();
                     break;
                 }

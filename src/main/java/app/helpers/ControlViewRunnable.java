@@ -18,8 +18,6 @@ public final class ControlViewRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // The default timeout is read but not used.
-                int defaultShowTimeoutMs = PlayerControlView.DEFAULT_SHOW_TIMEOUT_MS;
                 this.controlView.OooO0oO();
                 return;
             default:

@@ -28,8 +28,7 @@ public final class DecoderInitNotifier implements Runnable {
                 AudioRendererEventListener audioRendererEventListener = audioDispatcher.listener;
                 // castNonNull does no check; a null listener fails at the call below.
                 Util.castNonNull(audioRendererEventListener);
-                AudioRendererEventListener audioRendererEventListener2 = audioRendererEventListener;
-                audioRendererEventListener2.onAudioDecoderInitialized(audioDecoderName, audioInitializedTimestampMs, audioInitializationDurationMs);
+                audioRendererEventListener.onAudioDecoderInitialized(audioDecoderName, audioInitializedTimestampMs, audioInitializationDurationMs);
                 return;
             default:
                 // Any nonzero rendererType takes this video branch, so a wrong value with an audio
@@ -40,8 +39,7 @@ public final class DecoderInitNotifier implements Runnable {
                 long videoInitializationDurationMs = this.decoderInitializationDurationMs;
                 VideoRendererEventListener videoRendererEventListener = eventDispatcher.listener;
                 Util.castNonNull(videoRendererEventListener);
-                VideoRendererEventListener videoRendererEventListener2 = videoRendererEventListener;
-                videoRendererEventListener2.onVideoDecoderInitialized(videoDecoderName, videoInitializedTimestampMs, videoInitializationDurationMs);
+                videoRendererEventListener.onVideoDecoderInitialized(videoDecoderName, videoInitializedTimestampMs, videoInitializationDurationMs);
                 return;
         }
     }

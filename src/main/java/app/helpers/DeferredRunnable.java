@@ -15,9 +15,9 @@ public final class DeferredRunnable implements Runnable {
     /**
      * Note the argument order: state comes first, then the kind, then the target.
      */
-    public DeferredRunnable(int state, int flags, Object delegate) {
-        this.kind = flags;
-        this.target = delegate;
+    public DeferredRunnable(int state, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
         this.state = state;
     }
 

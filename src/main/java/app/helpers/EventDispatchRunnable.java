@@ -13,8 +13,8 @@ public final class EventDispatchRunnable implements Runnable {
     public final VideoRendererEventListener.EventDispatcher dispatcher;
     public final DecoderCounters codecCounters;
 
-    public EventDispatchRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int i) {
-        this.mode = i;
+    public EventDispatchRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int mode) {
+        this.mode = mode;
         this.dispatcher = eventDispatcher;
         this.codecCounters = decoderCounters;
     }

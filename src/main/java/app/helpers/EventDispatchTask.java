@@ -43,8 +43,8 @@ public final class EventDispatchTask implements Runnable {
                 // castNonNull does not check, so a null listener here throws NullPointerException.
                 VideoRendererEventListener.EventDispatcher eventDispatcher = (VideoRendererEventListener.EventDispatcher) firstArg;
                 VideoRendererEventListener listener = eventDispatcher.listener;
-                String str = (String) secondArg;
-                Util.castNonNull(listener).onVideoDecoderReleased(str);
+                String decoderName = (String) secondArg;
+                Util.castNonNull(listener).onVideoDecoderReleased(decoderName);
                 return;
             case 1:
                 VideoRendererEventListener.EventDispatcher eventDispatcher2 = (VideoRendererEventListener.EventDispatcher) firstArg;
@@ -63,22 +63,22 @@ public final class EventDispatchTask implements Runnable {
                 // surface are captured before being replaced.
                 SphericalGLSurfaceView sphericalGLSurfaceView = (SphericalGLSurfaceView) firstArg;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) secondArg;
-                SurfaceTexture surfaceTexture2 = sphericalGLSurfaceView.surfaceTexture;
-                Surface surface = sphericalGLSurfaceView.surface;
-                Surface surface2 = new Surface(surfaceTexture);
+                SurfaceTexture oldSurfaceTexture = sphericalGLSurfaceView.surfaceTexture;
+                Surface oldSurface = sphericalGLSurfaceView.surface;
+                Surface newSurface = new Surface(surfaceTexture);
                 sphericalGLSurfaceView.surfaceTexture = surfaceTexture;
-                sphericalGLSurfaceView.surface = surface2;
+                sphericalGLSurfaceView.surface = newSurface;
                 // Listeners switch to the new surface before the old objects are released, so no
                 // listener is left holding a released surface.
                 Iterator it = sphericalGLSurfaceView.videoSurfaceListeners.iterator();
                 while (it.hasNext()) {
-                    ((SphericalGLSurfaceView.VideoSurfaceListener) it.next()).onVideoSurfaceCreated(surface2);
+                    ((SphericalGLSurfaceView.VideoSurfaceListener) it.next()).onVideoSurfaceCreated(newSurface);
                 }
-                if (surfaceTexture2 != null) {
-                    surfaceTexture2.release();
+                if (oldSurfaceTexture != null) {
+                    oldSurfaceTexture.release();
                 }
-                if (surface != null) {
-                    surface.release();
+                if (oldSurface != null) {
+                    oldSurface.release();
                     return;
                 }
                 return;

@@ -26,9 +26,9 @@ public final class FailureRecordTask implements SynchronizationGuard.CriticalSec
         return null;
     }
 
-    public FailureRecordTask(Uploader uploader, Iterable iterable, TransportContext context, long delayMs) {
+    public FailureRecordTask(Uploader uploader, Iterable events, TransportContext context, long delayMs) {
         this.uploader = uploader;
-        this.events = iterable;
+        this.events = events;
         this.context = context;
         this.delayMs = delayMs;
     }

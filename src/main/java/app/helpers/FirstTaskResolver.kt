@@ -16,8 +16,6 @@ class FirstTaskResolver(
         // completions fall through without touching it.
         if (completed.compareAndSet(false, true)) {
             source.setResult(completedTask)
-        } else {
-            val error = completedTask.error
         }
         return null
     }

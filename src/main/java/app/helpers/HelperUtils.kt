@@ -115,15 +115,15 @@ class HelperUtils : TrackSelector.InvalidationListener {
          * Any existing value under key is replaced by the new empty list.
          */
         fun putNewList(map: MutableMap<Any, Any>, key: Any): ArrayList<Any> {
-            val l = ArrayList<Any>()
-            map[key] = l
-            return l
+            val list = ArrayList<Any>()
+            map[key] = list
+            return list
         }
 
         fun putNewLinkedList(map: LinkedHashMap<Any, Any>, key: Any): ArrayList<Any> {
-            val l = ArrayList<Any>()
-            map[key] = l
-            return l
+            val list = ArrayList<Any>()
+            map[key] = list
+            return list
         }
 
         fun intRangeIterator(first: Int, last: Int): IntIterator {

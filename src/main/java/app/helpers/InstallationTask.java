@@ -24,15 +24,11 @@ public final class InstallationTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0: {
-                Object obj = FirebaseInstallations.OooO0O0;
+            case 0:
                 ((FirebaseInstallations) this.target).OooO0O0(this.force);
                 return;
-            }
             case 1:
                 FirebaseInstallations firebaseInstallations = (FirebaseInstallations) this.target;
-                boolean z = this.force;
-                Object obj = FirebaseInstallations.OooO0O0;
                 // entry is kept unchanged so the installation id before and after the refresh can
                 // be compared further down.
                 PersistedInstallationEntry entry = firebaseInstallations.OooO0o0();
@@ -40,7 +36,7 @@ public final class InstallationTask implements Runnable {
                 try {
                     if (!entry.isErrored() && !entry.isUnregistered()) {
                         // a valid entry is only refreshed when forced or when its token has expired
-                        if (!z && !firebaseInstallations.OooO00o_8.isAuthTokenExpired(entry)) {
+                        if (!this.force && !firebaseInstallations.OooO00o_8.isAuthTokenExpired(entry)) {
                             return;
                         }
                         updatedEntry = firebaseInstallations.OooO0OO(entry);
@@ -95,9 +91,9 @@ public final class InstallationTask implements Runnable {
         }
     }
 
-    public InstallationTask(boolean z, int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
-        this.force = z;
+    public InstallationTask(boolean force, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.force = force;
     }
 }

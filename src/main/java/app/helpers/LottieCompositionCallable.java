@@ -21,9 +21,9 @@ public final class LottieCompositionCallable implements Callable<LottieResult<Lo
 		this.key=key;
 		this.input=json;
 	}
-	public LottieCompositionCallable(Object object,int kind,String key) {
+	public LottieCompositionCallable(Object input,int kind,String key) {
 		this.kind=kind;
-		this.input=object;
+		this.input=input;
 		this.key=key;
 	}
 	@Override
