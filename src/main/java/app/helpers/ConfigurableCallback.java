@@ -85,7 +85,7 @@ public final class ConfigurableCallback implements Interpolator, Function, Featu
     @Override // com.facebook.FacebookSdk.GraphRequestCreator
     public final GraphRequest createPostRequest(AccessToken accessToken, String publishUrl, JSONObject publishParams, GraphRequest.Callback callback) {
         // Always a POST request, whatever the mode.
-        return GraphRequest.Companion_2.newPostRequest(accessToken, publishUrl, publishParams, callback);
+        return GraphRequest.Companion.newPostRequest(accessToken, publishUrl, publishParams, callback);
     }
 
     @Override // com.google.android.exoplayer2.Bundleable.Creator

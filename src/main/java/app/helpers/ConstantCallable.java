@@ -6,14 +6,14 @@ import java.util.concurrent.Callable;
  * Returns the same value on every call.
  */
 public final class ConstantCallable implements Callable {
-    public final Object provide;
+    public final Object value;
 
     public ConstantCallable(Object value) {
-        this.provide = value;
+        this.value = value;
     }
 
     @Override
     public final Object call() {
-        return this.provide;
+        return this.value;
     }
 }

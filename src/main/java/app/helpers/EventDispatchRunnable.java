@@ -30,10 +30,10 @@ public final class EventDispatchRunnable implements Runnable {
                 decoderCounters.ensureUpdated();
                 // The dispatcher's listener must be non-null when this runs; castNonNull does not
                 // check it.
-                Util.castNonNull(this.dispatcher.OooO00o_2).onVideoDisabled(decoderCounters);
+                Util.castNonNull(this.dispatcher.listener).onVideoDisabled(decoderCounters);
                 break;
             default:
-                Util.castNonNull(this.dispatcher.OooO00o_2).onVideoEnabled(this.codecCounters);
+                Util.castNonNull(this.dispatcher.listener).onVideoEnabled(this.codecCounters);
                 break;
         }
     }

@@ -8,6 +8,6 @@ public final class FullScreenAdUtil {
   public static FullScreenAd.ShowAdConfig buildShowConfig(
       RewardedInterstitialAd.RewardedInterstitialAdShowConfigBuilder adConfigBuilder) {
     // Builds the show config from the settings already on the builder.
-    return adConfigBuilder.build_2();
+    return adConfigBuilder.build();
   }
 }

@@ -85,7 +85,7 @@ public final class InstallationTask implements Runnable {
             default:
                 // target must be an EventDispatcher here; castNonNull assumes its listener field
                 // is set.
-                AudioRendererEventListener audioRendererEventListener = Util.castNonNull(((AudioRendererEventListener.EventDispatcher) this.target).OooO00o_2);
+                AudioRendererEventListener audioRendererEventListener = Util.castNonNull(((AudioRendererEventListener.EventDispatcher) this.target).listener);
                 audioRendererEventListener.onSkipSilenceEnabledChanged(this.force);
                 return;
         }

@@ -19,6 +19,6 @@ public final class LottieRawResCallable implements Callable<LottieResult<LottieC
 		// With caching on, Lottie derives its own key from the resource. Passing a null key loads
 		// without caching.
 		return (view.cacheComposition ? LottieCompositionFactory.fromRawResSync(this.view.getContext(), rawResId) :
-				LottieCompositionFactory.fromRawResSync(this.view.getContext(), rawResId, (String) null));
+				LottieCompositionFactory.fromRawResSync(this.view.getContext(), rawResId, null));
 	}
 }
