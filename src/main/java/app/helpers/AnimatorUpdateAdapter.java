@@ -13,10 +13,9 @@ public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdate
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        int kind = this.kind;
         Object target = this.target;
         // The target must be of the type its kind expects, or the cast throws ClassCastException.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ((View) target).setAlpha(0.0F);
                 return;

@@ -60,8 +60,8 @@ public final class ApiShims {
     /**
      * The play type is passed as given; no range check is made here.
      */
-    public static void setPlaybackType(android.media.metrics.PlaybackMetrics.Builder metricsBuilder, int play_type) {
-        metricsBuilder.setPlaybackType(play_type);
+    public static void setPlaybackType(android.media.metrics.PlaybackMetrics.Builder metricsBuilder, int playbackType) {
+        metricsBuilder.setPlaybackType(playbackType);
     }
 
     public static void setNetworkTransferDurationMillis(android.media.metrics.PlaybackMetrics.Builder metricsBuilder, long duration) {

@@ -20,10 +20,9 @@ implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object listener) {
-        int eventType = this.eventType;
         boolean value = this.value;
         AnalyticsListener.EventTime eventTime = this.eventTime;
-        switch (eventType) {
+        switch (this.eventType) {
             // Any type other than zero, one or two reports a change in playing state.
             default: {
                 ((AnalyticsListener)listener).onIsPlayingChanged(eventTime, value);

@@ -11,10 +11,9 @@ public final class CriticalSectionTask implements SynchronizationGuard.CriticalS
 
     @Override
     public final Object execute() {
-        int kind = this.kind;
         TransportContext context = this.context;
         Uploader uploader = this.uploader;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 returns a boxed Boolean. Any other kind returns the loaded batch.
                 return uploader.OooO00o_3.hasPendingEventsFor(context);

@@ -15,14 +15,13 @@ public final class LoadEventRunnable implements Runnable {
     public final void run() {
         // Listener, window index and period id are read when the runnable runs, not when it is
         // built.
-        int kind = this.kind;
         MediaLoadData data = this.data;
         LoadEventInfo info = this.info;
         MediaSourceEventListener listener = this.listener;
         MediaSourceEventListener.EventDispatcher dispatcher = this.dispatcher;
         // Kind 0 reports a started load and kind 1 a completed one. Any other value reports a
         // canceled load.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 listener.onLoadStarted(dispatcher.windowIndex, dispatcher.mediaPeriodId, info, data);
                 return;
