@@ -16,15 +16,11 @@ public final class AudioErrorNotifier implements Runnable {
     public final void run() {
         switch (this.errorType) {
             case 0:
-                AudioRendererEventListener audioRendererEventListener = this.dispatcher.listener;
                 // No null check happens here; a missing listener throws at the call.
-                Util.castNonNull(audioRendererEventListener);
-                audioRendererEventListener.onAudioSinkError(this.error);
+                Util.castNonNull(this.dispatcher.listener).onAudioSinkError(this.error);
                 break;
             default:
-                AudioRendererEventListener audioRendererEventListener3 = this.dispatcher.listener;
-                Util.castNonNull(audioRendererEventListener3);
-                audioRendererEventListener3.onAudioCodecError(this.error);
+                Util.castNonNull(this.dispatcher.listener).onAudioCodecError(this.error);
                 break;
         }
     }

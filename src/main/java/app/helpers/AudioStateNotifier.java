@@ -20,16 +20,12 @@ public final class AudioStateNotifier implements Runnable {
                 // Counters are brought up to date before the disable callback, so the listener
                 // sees final values; the enable path skips this.
                 this.decoderCounters.ensureUpdated();
-                AudioRendererEventListener audioRendererEventListener = this.dispatcher.listener;
                 // castNonNull only narrows the type; it does not guard, so a null listener fails
-                // at the call below.
-                Util.castNonNull(audioRendererEventListener);
-                audioRendererEventListener.onAudioDisabled(this.decoderCounters);
+                // at the call.
+                Util.castNonNull(this.dispatcher.listener).onAudioDisabled(this.decoderCounters);
                 break;
             default:
-                AudioRendererEventListener audioRendererEventListener3 = this.dispatcher.listener;
-                Util.castNonNull(audioRendererEventListener3);
-                audioRendererEventListener3.onAudioEnabled(this.decoderCounters);
+                Util.castNonNull(this.dispatcher.listener).onAudioEnabled(this.decoderCounters);
                 break;
         }
     }
