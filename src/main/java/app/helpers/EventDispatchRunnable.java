@@ -13,8 +13,8 @@ public final class EventDispatchRunnable implements Runnable {
     public final VideoRendererEventListener.EventDispatcher dispatcher;
     public final DecoderCounters codecCounters;
 
-    public EventDispatchRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int i) {
-        this.mode = i;
+    public EventDispatchRunnable(VideoRendererEventListener.EventDispatcher eventDispatcher, DecoderCounters decoderCounters, int mode) {
+        this.mode = mode;
         this.dispatcher = eventDispatcher;
         this.codecCounters = decoderCounters;
     }
@@ -30,10 +30,10 @@ public final class EventDispatchRunnable implements Runnable {
                 decoderCounters.ensureUpdated();
                 // The dispatcher's listener must be non-null when this runs; castNonNull does not
                 // check it.
-                Util.castNonNull(this.dispatcher.OooO00o_2).onVideoDisabled(decoderCounters);
+                Util.castNonNull(this.dispatcher.listener).onVideoDisabled(decoderCounters);
                 break;
             default:
-                Util.castNonNull(this.dispatcher.OooO00o_2).onVideoEnabled(this.codecCounters);
+                Util.castNonNull(this.dispatcher.listener).onVideoEnabled(this.codecCounters);
                 break;
         }
     }
