@@ -162,9 +162,9 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
             2250L to VpnPermissionProgress60Runnable(bind), 3150L to VpnPermissionProgress75Runnable(bind),
             3400L to VpnPermissionProgress90Runnable(bind), 5400L to VpnPermissionConnectRunnable(this, bind)
         ) else listOf(
-            1200L to InitUiProgress27Runnable(bind), 1500L to InitUiProgress45Runnable(bind),
-            2250L to InitUiProgress60Runnable(bind), 3150L to InitUiProgress75Runnable(bind),
-            4050L to InitUiProgress90Runnable(bind), 5400L to InitUiConnectRunnable(this, bind)
+            1200L to ConnectProgress27Runnable(bind), 1500L to ConnectProgress45Runnable(bind),
+            2250L to ConnectProgress60Runnable(bind), 3150L to ConnectProgress75Runnable(bind),
+            4050L to ConnectProgress90Runnable(bind), 5400L to ConnectDoneRunnable(this, bind)
         )
         steps.forEach { (delay, step) -> handler.postDelayed(step, delay) }
         callContinue()

@@ -7,7 +7,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.Utils.visible
 import com.brilafen.vpnprivate.maxvpnproxx.databinding.HomeScreenBinding
 
 /**
- * Connected state after the permission grant; unlike InitUiConnectRunnable it shows no toast and
+ * Connected state after the permission grant; unlike ConnectDoneRunnable it shows no toast and
  * uses its own ad close listener.
  */
 class VpnPermissionConnectRunnable(

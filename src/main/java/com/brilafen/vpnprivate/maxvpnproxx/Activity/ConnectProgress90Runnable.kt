@@ -5,7 +5,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.databinding.HomeScreenBinding
 /**
  * Last staged progress text before the connected state.
  */
-class InitUiProgress90Runnable(private val binding: HomeScreenBinding) : Runnable {
+class ConnectProgress90Runnable(private val binding: HomeScreenBinding) : Runnable {
     override fun run() {
         binding.materialTextView5.text = "Connecting...90%"
     }

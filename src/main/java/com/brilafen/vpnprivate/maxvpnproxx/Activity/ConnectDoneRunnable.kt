@@ -11,7 +11,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.databinding.HomeScreenBinding
  * Final step of connecting: shows a toast and the connect dialog, whose callback shows an
  * interstitial, and then switches to the stop group.
  */
-class InitUiConnectRunnable(
+class ConnectDoneRunnable(
     private val activity: MainActivity,
     private val binding: HomeScreenBinding,
 ) : Runnable {

@@ -5,8 +5,8 @@ import com.brilafen.vpnprivate.maxvpnproxx.databinding.HomeScreenBinding
 /**
  * One step of the staged progress text while connecting.
  */
-class InitUiProgress45Runnable(private val binding: HomeScreenBinding) : Runnable {
+class ConnectProgress75Runnable(private val binding: HomeScreenBinding) : Runnable {
     override fun run() {
-        binding.materialTextView5.text = "Connecting...45%"
+        binding.materialTextView5.text = "Connecting...75%"
     }
 }
