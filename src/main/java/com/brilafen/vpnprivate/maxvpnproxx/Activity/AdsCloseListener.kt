@@ -39,7 +39,7 @@ class AdsCloseListener(
                         V2RayVpnService::class.java
                     )
                 ) {
-                    val hourDialog = HoursDialog(activity, "two", TvhoursFlipActionSecond(binding))
+                    HoursDialog(activity, "two", TwoHoursFlipAction(binding))
                 } else {
                     tos("please connected vpn first", activity)
                 }
@@ -79,7 +79,7 @@ class AdsCloseListener(
                         V2RayVpnService::class.java
                     )
                 ) {
-                    val hourDialog = HoursDialog(activity, "one", TvhoursFlipAction(binding))
+                    HoursDialog(activity, "one", OneHourFlipAction(binding))
                 } else {
                     tos("please connected vpn first", activity)
                 }

@@ -4,8 +4,8 @@ import com.brilafen.vpnprivate.maxvpnproxx.Utils.flipanim
 import com.brilafen.vpnprivate.maxvpnproxx.databinding.HomeScreenBinding
 
 /**
- * Same flip as TvhoursFlipAction, kept as its own callback.
+ * Plays the flip animation on the elapsed-time text once the +1 hour dialog is confirmed.
  */
-internal class TvhoursFlipActionSecond(private val binding: HomeScreenBinding) : () -> Unit {
+internal class OneHourFlipAction(private val binding: HomeScreenBinding) : () -> Unit {
     override fun invoke() = binding.tvhours.flipanim()
 }

@@ -4,8 +4,8 @@ import com.brilafen.vpnprivate.maxvpnproxx.Utils.flipanim
 import com.brilafen.vpnprivate.maxvpnproxx.databinding.HomeScreenBinding
 
 /**
- * Plays the flip animation on the elapsed-time text.
+ * Same flip as OneHourFlipAction, for the +2 hours dialog.
  */
-internal class TvhoursFlipAction(private val binding: HomeScreenBinding) : () -> Unit {
+internal class TwoHoursFlipAction(private val binding: HomeScreenBinding) : () -> Unit {
     override fun invoke() = binding.tvhours.flipanim()
 }
