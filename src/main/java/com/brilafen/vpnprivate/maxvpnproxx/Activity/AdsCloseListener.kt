@@ -54,8 +54,8 @@ class AdsCloseListener(
                     ApplicationClass.putBoolean("vpn", false)
                     MessageUtil.sendMsg(
                         activity,
-                        "com.brilafen.vpnprivate.maxvpnproxx.action.service",
-                        4,
+                        MessageUtil.ACTION_SERVICE,
+                        MessageUtil.MSG_STATE_STOP,
                         ""
                     )
                     binding.tvhours.flipanimdelay(1600)
