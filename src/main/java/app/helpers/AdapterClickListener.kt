@@ -21,7 +21,7 @@ class AdapterClickListener(
             else -> {
                 AdsManager.getInstance()
                     .showInterstitialAd(
-                        (adapter as VideoAdapter).mainActivity,
+                        (adapter as VideoAdapter).listActivity,
                         VideoCloseListener(adapter, position)
                     )
             }

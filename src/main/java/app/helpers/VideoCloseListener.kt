@@ -9,8 +9,8 @@ class VideoCloseListener(val adapter: VideoAdapter, val position: Int) : OnAdsLi
     override fun onClose() {
         // Opens the player for the tapped item once the ad closes. movieList must be non-null and
         // position a valid index, or this throws.
-        adapter.mainActivity.startActivity(
-            Intent(adapter.mainActivity, VideoPlayActivity::class.java)
+        adapter.listActivity.startActivity(
+            Intent(adapter.listActivity, VideoPlayActivity::class.java)
                 .putExtra("position", position)
                 .putExtra("status", adapter.movieList!!.get(position).vid)
                 .putExtra("movieName", adapter.movieList!!.get(position).name)

@@ -11,30 +11,30 @@ import com.brilafen.vpnprivate.maxvpnproxx.Model.VideoModelItem
 import com.brilafen.vpnprivate.maxvpnproxx.databinding.FoldervideoitemBinding
 
 /**
- * Binds each VideoModelItem in movieList to one row; clicks are reported back to mainActivity by
+ * Binds each VideoModelItem in movieList to one row; clicks are reported back to listActivity by
  * index.
  */
 class VideoAdapter(
-    val mainActivity: ListActivity,
+    val listActivity: ListActivity,
     val movieList: ArrayList<VideoModelItem>
 ) : RecyclerView.Adapter<VideoAdapter.ViewData>() {
 
     class ViewData(val binding: FoldervideoitemBinding): RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewData {
-        return ViewData(FoldervideoitemBinding.inflate(LayoutInflater.from(mainActivity)))
+        return ViewData(FoldervideoitemBinding.inflate(LayoutInflater.from(listActivity)))
     }
 
     override fun onBindViewHolder(holder: ViewData, position: Int) {
         holder.binding.apply {
             // Glide requests made with the activity follow its lifecycle, so loads stop when it is
             // destroyed.
-            Glide.with(mainActivity).load(movieList[position].thumb).into(shapeableImageView)
+            Glide.with(listActivity).load(movieList[position].thumb).into(shapeableImageView)
             txtName.text=movieList[position].name
         }
         // Passes the position this holder was bound with, which indexes movieList.
         holder.itemView.setOnClickListener {
-            mainActivity.onItemClick(position)
+            listActivity.onItemClick(position)
         }
     }
 
