@@ -85,11 +85,11 @@ class ApplicationClass : AppManager() {
 
                 // Bytes times 8 over 1024 gives kilobits with integer truncation, e.g. 2048 bytes
                 // gives 16 and 100 bytes gives 0.
-                val usDownloadMBs = (8 * RXBytes) / 1024
-                downloadspeed = "$usDownloadMBs kb/s"
+                val downloadKbits = (8 * RXBytes) / 1024
+                downloadspeed = "$downloadKbits kb/s"
 
-                val usUploadMBs = (8 * TxBytes) / 1024
-                uploadspeed = "$usUploadMBs kb/s"
+                val uploadKbits = (8 * TxBytes) / 1024
+                uploadspeed = "$uploadKbits kb/s"
             }
         }
 
