@@ -76,30 +76,30 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
     lateinit var controlsMode: ControlsMode
 
     fun changeAspectRatio() {
-        // The resize modes cycle 0 -> 1 -> 2 -> 4 -> 3 -> 0; any other value falls through every
-        // branch and is left unchanged, with no toast.
+        // The resize modes cycle FIT -> FIXED_WIDTH -> FIXED_HEIGHT -> ZOOM -> FILL -> FIT; any
+        // other value falls through every branch and is left unchanged, with no toast.
         val layout = bind.exoplayerView.videoSurfaceView!!.parent as AspectRatioFrameLayout
         when (layout.resizeMode) {
-            0 -> {
-                layout.resizeMode = 1
+            AspectRatioFrameLayout.RESIZE_MODE_FIT -> {
+                layout.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
                 tos("Width", this)
             }
-            1 -> {
-                layout.resizeMode = 2
+            AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH -> {
+                layout.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
                 tos("Height", this)
             }
-            2 -> {
-                // Modes 4 and 3 both show "Zoom", so two taps in a row give the same message while
+            AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT -> {
+                // ZOOM and FILL both show "Zoom", so two taps in a row give the same message while
                 // the scaling differs.
-                layout.resizeMode = 4
+                layout.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
                 tos("Zoom", this)
             }
-            4 -> {
-                layout.resizeMode = 3
+            AspectRatioFrameLayout.RESIZE_MODE_ZOOM -> {
+                layout.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
                 tos("Zoom", this)
             }
-            3 -> {
-                layout.resizeMode = 0
+            AspectRatioFrameLayout.RESIZE_MODE_FILL -> {
+                layout.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
                 tos("Fit", this)
             }
         }
@@ -188,7 +188,7 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
                     if (position == 2) {
                         // pictureInPicture is only built on API 26 and above in initViews, so this
                         // check must match that one or the lateinit read throws.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // A 16:9 ratio is fixed for the popup regardless of the video's own
                             // shape.
                             pictureInPicture.setAspectRatio(Rational(16,9))
@@ -337,7 +337,7 @@ class VideoPlayActivity : BaseAct<ActivityVideoPlayBinding>() {
         brt_text_container = findViewById(R.id.brt_text_container)!!
         brt_icon = findViewById(R.id.brt_icon)!!
         audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Below API 26 the builder is never set, so every use of it must be guarded by the
             // same version check.
             pictureInPicture = PictureInPictureParams.Builder()
