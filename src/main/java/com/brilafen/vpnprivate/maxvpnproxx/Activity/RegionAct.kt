@@ -9,10 +9,10 @@ import com.google.ads.sdk.AdsManager
 import com.brilafen.vpnprivate.maxvpnproxx.R
 import com.brilafen.vpnprivate.maxvpnproxx.Adapter.RegionAdapter
 import com.brilafen.vpnprivate.maxvpnproxx.ApplicationClass
+import com.brilafen.vpnprivate.maxvpnproxx.Utils.VPNMODEL
 import com.brilafen.vpnprivate.maxvpnproxx.Utils.roundAnim
 import com.brilafen.vpnprivate.maxvpnproxx.databinding.RegionLayoutBinding
 
-import com.brilafen.vpnprivate.maxvpnproxx.Activity.AdsCloseListener
 import app.helpers.DispatchCallback
 import app.helpers.RegionActClickListener
 import app.helpers.RegionAdsCloseListener
@@ -55,7 +55,7 @@ class RegionAct : BaseAct<RegionLayoutBinding>() {
 
         // Each tapped city value goes to AdsCloseListener with 4, so it is handled after the
         // interstitial.
-        adapter = RegionAdapter(this, ApplicationClass.getModel("VModel")) {
+        adapter = RegionAdapter(this, ApplicationClass.getModel(VPNMODEL)) {
             AdsManager.getInstance().showInterstitialAd(this,AdsCloseListener(this,it, 4))
         }
         bind.rv.setAdapter(adapter)
