@@ -12,6 +12,7 @@ import com.brilafen.vpnprivate.maxvpnproxx.databinding.ActivityListBinding
 import app.helpers.BackPressCallback
 import app.helpers.VideoCloseListener
 
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -59,7 +60,7 @@ class ListActivity : BaseAct<ActivityListBinding>() {
             ) {
                 // Only a 200 response fills the list. Any other code, or a failure, leaves the
                 // screen with no adapter.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     movieList = response.body()!!
                     setRv()
                 }

@@ -41,8 +41,8 @@ class SplaceScreen : BaseAct<SplaceScreenBinding>() {
                 finish()
             }
 
-            override fun onGetExtradata(p0: JsonArray) {
-                ApplicationClass.putModel(VPNMODEL, p0)
+            override fun onGetExtradata(servers: JsonArray) {
+                ApplicationClass.putModel(VPNMODEL, servers)
             }
 
             override fun onSuccess() {
