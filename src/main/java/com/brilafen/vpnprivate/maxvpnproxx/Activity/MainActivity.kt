@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : BaseAct<HomeScreenBinding>() {
     companion object {
-        private const val DEFAULT_CODE: Int = 0
+        private const val REGION_RESULT: Int = 0
     }
 
     private val viewModel by viewModels<MainViewModel>()
@@ -73,14 +73,14 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
         // password.
         val data = ApplicationClass.getString("sip")
         try {
-            var data_ = data!!.split(":")
-            if (data_.size == 2) {
-                host = data_[0]
-                port = data_[1]
+            var parts = data!!.split(":")
+            if (parts.size == 2) {
+                host = parts[0]
+                port = parts[1]
             } else {
-                host = data_[0]
-                port = data_[1]
-                password = data_[2]
+                host = parts[0]
+                port = parts[1]
+                password = parts[2]
             }
             ApplicationClass.putString("host", host)
             ApplicationClass.putString("port", port)
@@ -224,9 +224,9 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
         // VpnService.prepare returns an Intent until the user grants permission; the permission
         // result is handled through vpnPermissionLauncher.
         if (!vpnRunning) {
-            val h: Intent? = VpnService.prepare(this@MainActivity)
-            if (h != null) {
-                vpnPermissionLauncher.launch(h)
+            val consentIntent: Intent? = VpnService.prepare(this@MainActivity)
+            if (consentIntent != null) {
+                vpnPermissionLauncher.launch(consentIntent)
             } else {
                 tos("VPN Connect successfully", this@MainActivity)
 
@@ -337,7 +337,7 @@ class MainActivity : BaseAct<HomeScreenBinding>() {
 
     @SuppressLint("SetTextI18n")
     val startLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-        DispatchCallback(this@MainActivity, DEFAULT_CODE))
+        DispatchCallback(this@MainActivity, REGION_RESULT))
 
     @SuppressLint("SetTextI18n")
     val vpnPermissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
