@@ -135,7 +135,7 @@ class ButtonClickListener(
                         // re-enabled and "Tap to Connect" returns 2000 ms later.
                         Handler(Looper.getMainLooper()).postDelayed({
                             if (isServiceRunning(activity, V2RayVpnService::class.java)) {
-                                mmutex = false
+                                connectPending = false
                                 binding.materialTextView5.text = "Successfully connected!"
                             } else {
                                 activity.vpnRunning = false

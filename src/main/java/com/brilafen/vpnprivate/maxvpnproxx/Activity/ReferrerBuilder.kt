@@ -21,4 +21,4 @@ class TimeChangeLabel(label: String) {
 /**
  * True while a connect waits for its result; cleared once the service is seen running.
  */
-var mmutex: Boolean = false
+var connectPending: Boolean = false
