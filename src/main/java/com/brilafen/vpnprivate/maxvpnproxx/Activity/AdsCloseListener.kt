@@ -39,7 +39,7 @@ class AdsCloseListener(
                         V2RayVpnService::class.java
                     )
                 ) {
-                    val hourDialog = HoursDialog(activity, "two", TvhoursFlipActionSecond(binding))
+                    HoursDialog(activity, "two", TwoHoursFlipAction(binding))
                 } else {
                     tos("please connected vpn first", activity)
                 }
@@ -54,8 +54,8 @@ class AdsCloseListener(
                     ApplicationClass.putBoolean("vpn", false)
                     MessageUtil.sendMsg(
                         activity,
-                        "com.brilafen.vpnprivate.maxvpnproxx.action.service",
-                        4,
+                        MessageUtil.ACTION_SERVICE,
+                        MessageUtil.MSG_STATE_STOP,
                         ""
                     )
                     binding.tvhours.flipanimdelay(1600)
@@ -79,7 +79,7 @@ class AdsCloseListener(
                         V2RayVpnService::class.java
                     )
                 ) {
-                    val hourDialog = HoursDialog(activity, "one", TvhoursFlipAction(binding))
+                    HoursDialog(activity, "one", OneHourFlipAction(binding))
                 } else {
                     tos("please connected vpn first", activity)
                 }
