@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.search.SearchView;
-
 public final class MarginInsetsListener implements OnApplyWindowInsetsListener {
     public final ViewGroup.MarginLayoutParams params;
     public final int startInset;
@@ -15,7 +13,6 @@ public final class MarginInsetsListener implements OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        int index = SearchView.OooO0O0;
         // Margins are rebuilt from the stored base on every call, so repeated insets never
         // accumulate. A base of 16 with a left inset of 48 gives 64.
         params.leftMargin = startInset + insets.getSystemWindowInsetLeft();

@@ -34,8 +34,6 @@ public final class ProcessorStepFunction implements Function {
     }
 
     private final Object consumeStep(BasicAnnotationProcessor.Step step) {
-        // Reads a static field into an unused local before the call.
-        int i = BasicAnnotationProcessor.OooO00o;
         return ((BasicAnnotationProcessor) this.target).OooO0o0(step).stream();
     }
 

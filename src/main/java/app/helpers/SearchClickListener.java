@@ -13,15 +13,12 @@ public final class SearchClickListener implements View.OnClickListener {
         // Kind 0 hides and kind 1 shows. Any other value clears the text.
         switch (kind) {
             case 0:
-                int index = SearchView.OooO0O0;
                 searchView.hide();
                 return;
             case 1:
-                int index2 = SearchView.OooO0O0;
                 searchView.show();
                 return;
             default:
-                int index3 = SearchView.OooO0O0;
                 searchView.clearText();
                 // The text is cleared either way. The keyboard is requested only when OooO0Oo is
                 // set.

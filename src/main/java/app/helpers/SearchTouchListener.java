@@ -10,7 +10,6 @@ public final class SearchTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        int index = SearchView.OooO0O0;
         // Focus is cleared only when OooO0O0() is true.
         if (searchView.OooO0O0()) searchView.clearFocusAndHideKeyboard();
         // Returning false leaves the touch unconsumed, so the view still handles it.
